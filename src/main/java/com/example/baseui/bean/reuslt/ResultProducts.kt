@@ -1,0 +1,48 @@
+package com.example.baseui.bean.reuslt
+
+import java.io.Serializable
+
+/**
+ * Serializable only works if AttrInfo is too, else writing throws NotSerializableException.
+ * isSales is the sole var and feeds equals/hashCode, so mutating it breaks lookups in hash sets or
+ * maps.
+ */
+data class ResultProducts(
+        val attrInfo: AttrInfo,
+        val browse: Int,
+        val cateId: String,
+        val codeBase: String,
+        val cost: String,
+        val description: String,
+        val ficti: Int,
+        val giveIntegral: Double,
+        val id: Int,
+        val image: String,
+        val image_base: String,
+        val integral: Int,
+        val isGood: Int,
+        val isIntegral: Int,
+        val isPostage: Int,
+        val isSeckill: Int,
+        val isShow: Int,
+        val isSub: Int,
+        val keyword: String,
+        val merId: Int,
+        val otPrice: String,
+        val postage: String,
+        val price: String,
+        val sales: Int,
+        val sliderImage: String,
+        val sliderImageArr: List<String>,
+        val sort: Int,
+        val specType: Int,
+        val stock: Int,
+        val storeInfo: String,
+        val storeName: String,
+        val tempId: Int,
+        val unitName: String,
+        val userCollect: Boolean,
+        val userLike: Boolean,
+        val vipPrice: String,
+        var isSales:Int
+) : Serializable

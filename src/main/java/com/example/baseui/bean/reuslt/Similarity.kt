@@ -1,0 +1,6 @@
+package com.example.baseui.bean.reuslt
+
+/**
+ * No members, and as a plain class, equality is identity.
+ */
+class Similarity

@@ -1,0 +1,55 @@
+package com.example.cchat.bean.reuslt
+
+import java.io.Serializable
+
+/**
+ * Java serialization needs OrderStatusNum and every runtime value in the Any fields to be
+ * Serializable too, or writing fails with NotSerializableException. With no serialVersionUID,
+ * changing these properties breaks reading previously serialized copies.
+ */
+data class ResultUserInfo(
+    var account: String,
+    var addIp: String,
+    var addres: String,
+    var adminid: Int,
+    var avatar: String,
+    var birthday: String,
+    var brokeragePrice: Double,
+    var checkStatus: Boolean,
+    var couponCount: Int,
+    var integral: Double,
+    var isDaySign: Any,
+    var isPromoter: Int,
+    var isVip: Boolean,
+    var isYesterDaySign: Any,
+    var lastIp: String,
+    var level: Int,
+    var loginType: String,
+    var mark: String,
+    var nickname: String,
+    var nowMoney: Double,
+    var orderStatusNum: OrderStatusNum,
+    var payCount: Int,
+    var phone: String,
+    var realName: String,
+    var sex: String,
+    var signNum: Int,
+    var spreadCount: Int,
+    var spreadUid: Int,
+    var statu: Any,
+    var status: Boolean,
+    var sumSignDay: Any,
+    var uid: Long,
+    var userType: String,
+    var username: String,
+    var vip: Any,
+    var vipIcon: Any,
+    var vipId: Any,
+    var vipName: Any,
+    var collectCount: Int,
+    var footCount: Int,
+    var wyToken: String,
+    var memberId: String,
+    var paymentPassword: String,
+    var goodNum: String,
+    ) : Serializable {}

@@ -1,0 +1,16 @@
+package com.example.cchat.ui.login.ex
+
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatButton
+
+//设置登录页面的标题
+fun selectedTitle(tvTitle: TextView, title: String) {
+
+    tvTitle.text = title
+}
+
+//更改登录和忘记密码的按钮
+fun selectedButton(btnBig: AppCompatButton, buttonString: String) {
+    // One button serves both login and forgot-password, and only its label changes.
+    btnBig.text = buttonString
+}

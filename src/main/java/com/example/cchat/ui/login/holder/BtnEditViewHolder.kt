@@ -1,0 +1,55 @@
+package com.example.cchat.ui.login.holder
+
+import android.text.Editable
+import android.text.TextWatcher
+import androidx.core.view.isVisible
+import com.evdafen.register.BaseRegisterViewHolder
+import com.example.cchat.base.GlobalViewModel
+import com.example.cchat.databinding.ItemBtnEditBinding
+import com.example.cchat.ui.login.bean.RegisterAndPasswordEditData
+
+class BtnEditViewHolder(private val mBinding: ItemBtnEditBinding) :
+    BaseRegisterViewHolder<RegisterAndPasswordEditData, ItemBtnEditBinding>(mBinding) {
+     val s = ""
+    override fun getMBinding(): ItemBtnEditBinding = mBinding
+    override fun bindData(data: RegisterAndPasswordEditData, payloads: List<Any>) {
+        //自定义逻辑
+        if (data.type==0){
+            // Type 0 hides the small button. Any other type shows it.
+            mBinding.itemBtn.run {
+                btnSmall.isVisible=false
+            }
+        }else{
+            mBinding.itemBtn.btnSmall.isVisible=true
+        }
+        mBinding.run {
+            itemTv.text=data.tipText
+            itemEt.hint=data.hintText
+            itemBtn.btnSmall.text=data.btnText
+        }
+        //Et 监听
+        mBinding.itemEt.run {
+            this.addTextChangedListener(object :TextWatcher{
+                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+                }
+
+                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+                }
+
+                // Every edit copies the text into data.context and inserts data at index data.tag
+                // in the shared list. data.tag must be between 0 and the list's current size.
+                override fun afterTextChanged(p0: Editable?) {
+                    data.context=mBinding.itemEt.text.toString()
+                    registerAndPasswordEditDataList.add(data.tag,data)
+                    // postValue works from any thread. Observers receive the whole shared list,
+                    // not only this row.
+                    GlobalViewModel.etString.postValue(registerAndPasswordEditDataList)
+                }
+
+            })
+        }
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.cchat.ui.shoppingmall.viewholder
+
+import com.evdafen.register.BaseRegisterViewHolder
+import com.example.baseui.bean.reuslt.First
+import com.example.cchat.databinding.ItemDayPerBinding
+
+/**
+ * Row holder for First items on ItemDayPerBinding; the Combination holder uses the same layout.
+ */
+class DayPerFirstViewHolder(private val mBinding: ItemDayPerBinding) :
+    BaseRegisterViewHolder<First,ItemDayPerBinding>(mBinding) {
+    override fun getMBinding(): ItemDayPerBinding {
+        return mBinding
+    }
+
+    override fun bindData(data: First, payloads: List<Any>) {
+
+    }
+
+}

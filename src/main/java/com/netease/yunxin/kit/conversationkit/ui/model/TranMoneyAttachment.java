@@ -1,0 +1,79 @@
+package com.netease.yunxin.kit.conversationkit.ui.model;
+
+import com.netease.yunxin.kit.corekit.im.custom.CustomAttachment;
+
+import org.json.JSONObject;
+
+/**
+ * Payload tagged with custom type 1006. It uses the same four keys as the 1004 and 1005 classes.
+ */
+public class TranMoneyAttachment extends CustomAttachment {
+
+    private static final int RED_PACKAGE_LUCK = 1006;
+
+    private String redid;
+    private String userId;
+    private String amount;
+    private String desc;
+
+
+    public TranMoneyAttachment() {
+        super(RED_PACKAGE_LUCK);
+    }
+
+    @Override
+    protected void parseData(JSONObject data) {
+        try {
+            redid = data.getString("redid");
+            userId = data.getString("userId");
+            amount = data.getString("amount");
+            desc = data.getString("desc");
+
+        } catch (Exception e) {
+        }
+    }
+
+    @Override
+    protected JSONObject packData() {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("redid", redid);
+            data.put("userId", userId);
+            data.put("amount", amount);
+            data.put("desc", desc);
+
+        } catch (Exception e) {
+        }
+        return data;
+    }
+
+    public void setData(String redid, String userId, String amount, String desc) {
+        this.redid = redid;
+        this.userId = userId;
+        this.amount = amount;
+        this.desc = desc;
+
+    }
+
+    @Override
+    public String getContent() {
+        return super.getContent();
+    }
+
+    public String getRedid() {
+        return redid;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+}
