@@ -29,13 +29,13 @@ import com.netease.yunxin.kit.corekit.im.provider.FetchCallback
 import com.netease.yunxin.kit.corekit.route.XKitRouter
 
 //拓展函数
-fun Context.register(
+fun register(context: Context,
     phone: String,
     verify: String,
     password: String,
     invitation: String,
     isSuc: (() -> Unit)?
-) {
+) = with(context) {
     val udid = SystemUtil.getUdid(this)
     val data = RegisterData(
         phone,
@@ -63,7 +63,7 @@ fun Context.register(
 }
 
 
-fun Context.registerReset(phone: String, verify: String, password: String, isSuc: (() -> Unit)?) {
+fun registerReset(context: Context, phone: String, verify: String, password: String, isSuc: (() -> Unit)?) = with(context) {
 
     NetworkHelper.getDefault().registerReset(SendRegisterReset(phone, verify, password)).compose(
         RxHelper.observableIO2Main(this)
@@ -122,7 +122,7 @@ fun Context.articleList(resultNotifyList: (List<ResultArticleList>) -> Unit) {
 }
 
 //获取公告列表
-fun Context.noticeList(type: Int, limit: Int, page: Int, resultNotifyList: (List<ResultNotifyList>) -> Unit) {
+fun noticeList(context: Context, type: Int, limit: Int, page: Int, resultNotifyList: (List<ResultNotifyList>) -> Unit) = with(context) {
     // The type, limit and page values are passed to the server unchecked.
     NetworkHelper.getDefault().noticeList(type, limit, page).compose(
         RxHelper.observableIO2Main(this)

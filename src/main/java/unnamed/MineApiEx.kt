@@ -21,7 +21,7 @@ import com.google.gson.JsonNull
  *
  *    desc   :我的
  */
-fun Context.userEdit(sendUserEdit: SendUserEdit, isSuc: () -> Unit) {
+fun userEdit(context: Context, sendUserEdit: SendUserEdit, isSuc: () -> Unit) = with(context) {
     // The request's result is handled in onFailure: a code of 200 there counts as success, and any
     // other code only shows its message.
     NetworkHelper.getDefault().userEdit(
@@ -100,7 +100,7 @@ fun Context.check_pay_pwd(verifyPassword: String, isSuc: (isSuc: Boolean) -> Uni
     })
 }
 
-fun Context.userinfo(resultUserInfo:(ResultUserInfo)->Unit) {
+fun userinfo(context: Context, resultUserInfo:(ResultUserInfo)->Unit) = with(context) {
     NetworkHelper.getDefault().userinfo(
     ).compose(
         RxHelper.observableIO2Main(this)

@@ -101,10 +101,10 @@ fun transfer_receive(
 
 
 
-fun Context.get_blacks(
+fun get_blacks(context: Context,
     groupId: String,
     prohibitAccounts: (String) -> Unit
-){
+) = with(context) {
     NetworkHelper.getDefault().get_blacks(groupId)
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object :MyObserver<String>(this, false){
@@ -173,11 +173,11 @@ fun addOrdel_forbidden(
         })
 }
 
-fun Context.getInfo(redId:String,
+fun getInfo(context: Context, redId:String,
                     groupId:String,
                     type:String,
                     resultRedPacket:(redPacket:ResultRedPacketInfo)->Unit
-){
+) = with(context) {
     NetworkHelper.getDefault().getInfo(redId, groupId, type)
         .compose(RxHelper.observableIO2Main(context = this))
         .subscribe(object : BaseObserver<ResultRedPacketInfo>() {
@@ -191,11 +191,11 @@ fun Context.getInfo(redId:String,
         })
 }
 
-fun Context.redPacket_record_get(redId:String,
+fun redPacket_record_get(context: Context, redId:String,
                                  groupId:String,
                                  type:String,
                                  resultRedRecordList:(redorder:List<ResultRedRecord>)->Unit
-){
+) = with(context) {
     NetworkHelper.getDefault().redPacket_record_get(redId, groupId, type)
         .compose(RxHelper.observableIO2Main(context = this))
         .subscribe(object : BaseObserver<List<ResultRedRecord>>() {
@@ -209,11 +209,11 @@ fun Context.redPacket_record_get(redId:String,
         })
 }
 
-fun Context.redPacket_record_my(
+fun redPacket_record_my(context: Context,
     selectTime: String,
     selectType: String,
     resultRedRecordList:(redorder:List<ResultRedRecord>)->Unit
-){
+) = with(context) {
     NetworkHelper.getDefault().redPacket_record_my(selectTime,selectType)
         .compose(RxHelper.observableIO2Main(context=this))
         .subscribe(object : BaseObserver<List<ResultRedRecord>>() {
@@ -231,10 +231,10 @@ fun Context.redPacket_record_my(
         })
 }
 
-fun Context.transfer_info(
+fun transfer_info(context: Context,
     orderId: String,
     resultTransferInfo:(resultTransferInfo: ResultTransferInfo)->Unit
-){
+) = with(context) {
     NetworkHelper.getDefault().transfer_info(orderId)
         .compose(RxHelper.observableIO2Main(context=this))
         .subscribe(object : BaseObserver<ResultTransferInfo>() {

@@ -1,3 +1,5 @@
+@file:JvmName("ActivityExKt")
+
 package com.example.baseui.ex
 
 import android.app.Activity

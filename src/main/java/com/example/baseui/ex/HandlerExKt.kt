@@ -1,3 +1,5 @@
+@file:JvmName("HandlerExKt")
+
 package com.example.baseui.ex
 
 import android.os.Handler

@@ -33,6 +33,6 @@ class UrlRequestListener(
         isFirstResource: Boolean
     ): Boolean {
         // Returning true stops Glide from handing the resource to the target.
-        return dsl.success.invoke(resource)
+        return resource != null && dsl.success.invoke(resource)
     }
 }

@@ -33,6 +33,8 @@ class NetworkHelper private constructor() {
         private const val TAG = "NetworkHelperKot"
         const val BASE_URL_RELEASE = "https://api.shop.example"
         const val BASE_URL_TEST = "http://192.168.2.14:8090"
+        /** The setting that replaces [BASE_URL_RELEASE], e.g. -Dcchat.base_url=http://127.0.0.1:8090 */
+        const val BASE_URL_SETTING = "cchat.base_url"
         var BASE_URL =
             BASE_URL_RELEASE
 
@@ -95,15 +97,16 @@ class NetworkHelper private constructor() {
 
         /**
          * Double-checked locking with the volatile field builds the service at most once. BASE_URL
-         * is reset to the release host before the first build. If createService throws, the error
+         * is set before the first build: the release host, unless the system property
+         * [BASE_URL_SETTING] points the app at another backend. If createService throws, the error
          * is only printed, and the !! on the return throws NullPointerException.
          */
-        fun <T : ApiUrl?> getDefault(): ApiUrl {
+        fun getDefault(): ApiUrl {
             try {
                 if (mBaseApi == null) {
                     synchronized(NetworkHelper::class.java) {
                         if (mBaseApi == null) {
-                            BASE_URL = BASE_URL_RELEASE
+                            BASE_URL = System.getProperty(BASE_URL_SETTING, BASE_URL_RELEASE)
                             mBaseApi =
                                 createService(
                                     ApiUrl::class.java,

@@ -8,5 +8,5 @@ import kotlin.LazyThreadSafetyMode
  * does not cache failures.
  */
 val apiUrl: ApiUrl by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-   NetworkHelper.getDefault<ApiUrl>()
+   NetworkHelper.getDefault()
 }

@@ -20,7 +20,7 @@ import top.zibin.luban.OnNewCompressListener
  * Opens the gallery for a single image. imgPath is called once per returned item, and an item with
  * no usable path shows a toast instead.
  */
-fun Context.pictureSelector(imgPath: (String) -> Unit) {
+fun pictureSelector(context: Context, imgPath: (String) -> Unit) = with(context) {
     PictureSelector.create(this)
         .openGallery(SelectMimeType.ofImage())
         .setMaxSelectNum(1)

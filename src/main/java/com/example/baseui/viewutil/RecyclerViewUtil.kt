@@ -37,7 +37,7 @@ fun RecyclerView.rvChangeDuration() {
     }
 }
 
-fun RecyclerView.moveToPosition(position: Int) {
+fun moveToPosition(recyclerView: RecyclerView, position: Int) = with(recyclerView) {
 
     // This reads the first and last attached children, so at least one child must be laid out.
     val firstItem = getChildLayoutPosition(getChildAt(0))

@@ -1,6 +1,7 @@
 package com.example.cchat.base
 
 import androidx.lifecycle.AndroidViewModel
+import com.example.baseui.liveData.ProtectedUnPeekLiveData
 import com.example.cchat.MyApplication
 import com.example.cchat.ui.login.bean.RegisterAndPasswordEditData
 

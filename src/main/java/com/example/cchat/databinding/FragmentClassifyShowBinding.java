@@ -119,6 +119,6 @@ public abstract class FragmentClassifyShowBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Binds an already inflated view. The view must come from fragment_classify_show for the
     // layout id to match.
-    return ViewDataBinding.<FragmentClassifyShowBinding>bind(component, view, R.layout.fragment_classify_show);
+    return (FragmentClassifyShowBinding) bind(component, view, R.layout.fragment_classify_show);
   }
 }

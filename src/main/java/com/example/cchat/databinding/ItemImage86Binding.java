@@ -70,6 +70,6 @@ public abstract class ItemImage86Binding extends ViewDataBinding {
   public static ItemImage86Binding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells data binding which concrete binding to build. The view must come from
     // R.layout.item_image_86.
-    return ViewDataBinding.<ItemImage86Binding>bind(component, view, R.layout.item_image_86);
+    return (ItemImage86Binding) bind(component, view, R.layout.item_image_86);
   }
 }

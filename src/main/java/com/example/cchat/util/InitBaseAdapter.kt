@@ -23,7 +23,7 @@ fun initFlexboxAdapter(
     view: RecyclerView,
     registerItem: RegisterItem
 ): RegisterAdapter {
-    rvChangeDuration(view)
+    view.rvChangeDuration()
     val adapter = RegisterAdapter()
     var flexboxLayoutManager = FlexboxLayoutManager(context)
     flexboxLayoutManager.flexDirection = FlexDirection.ROW
@@ -46,7 +46,7 @@ fun initAdapter(
     view: RecyclerView,
     registerItem: RegisterItem
 ): RegisterAdapter {
-    rvChangeDuration(view)
+    view.rvChangeDuration()
     val adapter = RegisterAdapter()
     val layoutManager = LinearLayoutManager(context)
     view.layoutManager = layoutManager
@@ -65,7 +65,7 @@ fun initAdapter(
     layout: RecyclerView.LayoutManager,
     registerItem: RegisterItem
 ): RegisterAdapter {
-    rvChangeDuration(view)
+    view.rvChangeDuration()
     val adapter = RegisterAdapter()
     view.layoutManager = layout
     adapter.register(registerItem)
@@ -83,7 +83,7 @@ fun initAdapter(
     registerItem: RegisterItem,
     click: (View, Int) -> Unit
 ): RegisterAdapter {
-    rvChangeDuration(view)
+    view.rvChangeDuration()
     val adapter = RegisterAdapter()
     val layoutManager = LinearLayoutManager(context)
     view.layoutManager = layoutManager
@@ -104,7 +104,7 @@ fun initAdapterDataClick(
     registerItem: RegisterItem,
     click: (Any, Int) -> Unit
 ): RegisterAdapter {
-    rvChangeDuration(view)
+    view.rvChangeDuration()
     val adapter = RegisterAdapter()
     val layoutManager = LinearLayoutManager(context)
     view.layoutManager = layoutManager
@@ -125,7 +125,7 @@ fun initFlexboxAdapter(
     registerItem: RegisterItem,
     click: (View, Int) -> Unit
 ): RegisterAdapter {
-    rvChangeDuration(view)
+    view.rvChangeDuration()
     val adapter = RegisterAdapter()
     var flexboxLayoutManager = FlexboxLayoutManager(context)
     flexboxLayoutManager.flexDirection = FlexDirection.ROW
@@ -149,7 +149,7 @@ fun initFlexboxDataAdapter(
     registerItem: RegisterItem,
     click: (Any, Int) -> Unit
 ): RegisterAdapter {
-    rvChangeDuration(view)
+    view.rvChangeDuration()
     val adapter = RegisterAdapter()
     var flexboxLayoutManager = FlexboxLayoutManager(context)
     flexboxLayoutManager.flexDirection = FlexDirection.ROW
@@ -174,7 +174,7 @@ fun initHorizontalAdapter(
     view: RecyclerView,
     registerItem: RegisterItem
 ): RegisterAdapter {
-    rvChangeDuration(view)
+    view.rvChangeDuration()
     val adapter = RegisterAdapter()
     val layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
     view.layoutManager = layoutManager
@@ -193,7 +193,7 @@ fun initHorizontalAdapter(
     registerItem: RegisterItem,
     click: (View, Int) -> Unit
 ): RegisterAdapter {
-    rvChangeDuration(view)
+    view.rvChangeDuration()
     val adapter = RegisterAdapter()
     val layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
     view.layoutManager = layoutManager
@@ -213,7 +213,7 @@ fun initHorizontalDataAdapter(
     registerItem: RegisterItem,
     click: (Any, Int) -> Unit
 ): RegisterAdapter {
-    rvChangeDuration(view)
+    view.rvChangeDuration()
     val adapter = RegisterAdapter()
     val layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
     view.layoutManager = layoutManager
@@ -235,7 +235,7 @@ fun initGridLayoutAdapter(
     spanCount: Int,
     registerItem: RegisterItem
 ): RegisterAdapter {
-    rvChangeDuration(view)
+    view.rvChangeDuration()
     val adapter = RegisterAdapter()
     view.layoutManager = GridLayoutManager(context, spanCount)
     adapter.register(registerItem)
@@ -255,7 +255,7 @@ fun initGridLayoutAdapter(
     registerItem: RegisterItem,
     click: (View, Int) -> Unit
 ): RegisterAdapter {
-    rvChangeDuration(view)
+    view.rvChangeDuration()
     val adapter = RegisterAdapter()
     registerItem.setRegisterClickListener(RegisterOnClick { itemView: View, position: Int -> click(itemView, position) })
     val layoutManager = GridLayoutManager(context, spanCount)
@@ -277,7 +277,7 @@ fun initGridLayoutDataAdapter(
     registerItem: RegisterItem,
     click: (Any, Int) -> Unit
 ): RegisterAdapter {
-    rvChangeDuration(view)
+    view.rvChangeDuration()
     val adapter = RegisterAdapter()
     registerItem.setRegisterClickListener(RegisterOnDataSet { data: Any, position: Int -> click(data, position) })
     val layoutManager = GridLayoutManager(context, spanCount)
@@ -287,3 +287,42 @@ fun initGridLayoutDataAdapter(
     adapter.removeAllData()
     return adapter
 }
+
+
+// Receiver forms of the helpers above, as most callers write them: context.initX(recyclerView, ...).
+
+@JvmName("initAdapterOn")
+fun Context.initAdapter(recyclerView: RecyclerView, registerItem: RegisterItem): RegisterAdapter =
+    initAdapter(this, recyclerView, registerItem)
+
+@JvmName("initAdapterOn")
+fun Context.initAdapter(recyclerView: RecyclerView, registerItem: RegisterItem, clickListener: (View, Int) -> Unit): RegisterAdapter =
+    initAdapter(this, recyclerView, registerItem, clickListener)
+
+@JvmName("initFlexboxAdapterOn")
+fun Context.initFlexboxAdapter(recyclerView: RecyclerView, registerItem: RegisterItem): RegisterAdapter =
+    initFlexboxAdapter(this, recyclerView, registerItem)
+
+@JvmName("initFlexboxAdapterOn")
+fun Context.initFlexboxAdapter(recyclerView: RecyclerView, registerItem: RegisterItem, clickListener: (View, Int) -> Unit): RegisterAdapter =
+    initFlexboxAdapter(this, recyclerView, registerItem, clickListener)
+
+@JvmName("initHorizontalAdapterOn")
+fun Context.initHorizontalAdapter(recyclerView: RecyclerView, registerItem: RegisterItem): RegisterAdapter =
+    initHorizontalAdapter(this, recyclerView, registerItem)
+
+@JvmName("initHorizontalAdapterOn")
+fun Context.initHorizontalAdapter(recyclerView: RecyclerView, registerItem: RegisterItem, clickListener: (View, Int) -> Unit): RegisterAdapter =
+    initHorizontalAdapter(this, recyclerView, registerItem, clickListener)
+
+@JvmName("initHorizontalDataAdapterOn")
+fun Context.initHorizontalDataAdapter(recyclerView: RecyclerView, registerItem: RegisterItem, clickListener: (Any, Int) -> Unit): RegisterAdapter =
+    initHorizontalDataAdapter(this, recyclerView, registerItem, clickListener)
+
+@JvmName("initGridLayoutAdapterOn")
+fun Context.initGridLayoutAdapter(recyclerView: RecyclerView, spanCount: Int, registerItem: RegisterItem): RegisterAdapter =
+    initGridLayoutAdapter(this, recyclerView, spanCount, registerItem)
+
+@JvmName("initGridLayoutAdapterOn")
+fun Context.initGridLayoutAdapter(recyclerView: RecyclerView, spanCount: Int, registerItem: RegisterItem, clickListener: (View, Int) -> Unit): RegisterAdapter =
+    initGridLayoutAdapter(this, recyclerView, spanCount, registerItem, clickListener)

@@ -34,10 +34,10 @@ fun Context.intentSet(path : String, value: Any?) {
             intentRegisterForget()
         }
         "/set/server"->{
-            toServer(this)
+            toServer()
         }
         "/set/down"->{
-            toDown(this)
+            toDown()
         }
         "set_clean"->{
             cleanCache()

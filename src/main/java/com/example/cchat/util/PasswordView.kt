@@ -89,17 +89,17 @@ object PasswordView {
     fun secretText(cvSecret: CheckBox, context: Context) {
         // The context is only used by the agreement link. The secret link does not take it.
         ClickableSpanStringUtil.setSpannableString(
-            secretView = cvSecret,
-            agreement = ResourceConstants.STRING_AGREEMENT,
-            secret = ResourceConstants.STRING_SECRET,
-            agreementContext = ResourceConstants.STRING_AGREEMENT_CONTEXT,
-            colorAgreement = ResourceConstants.COLOR_BLOD_AGREEMENT,
-            colorSecret = null,
-            size = 0,
-            onAgmentClick = {//用户协议
-                intentUserProtocol(context = context)
+            textView = cvSecret,
+            spanText = ResourceConstants.STRING_AGREEMENT,
+            spanText1 = ResourceConstants.STRING_SECRET,
+            fullText = ResourceConstants.STRING_AGREEMENT_CONTEXT,
+            maybeThemeColor = ResourceConstants.COLOR_BLOD_AGREEMENT,
+            builder = null,
+            styleType = 0,
+            onClickCallback = {//用户协议
+                context.intentUserProtocol()
             },
-            onSecretClick = {
+            onClickCallback1 = {
                 intentRegister()
             }
         )

@@ -44,7 +44,7 @@ import com.google.gson.JsonObject
  * runs only on success.
  */
 fun product_poster(context: Context, id: Int, resultProductPoster: (String) -> Unit) {
-    NetworkHelper.default.productPoster(id)
+    NetworkHelper.getDefault().productPoster(id)
         .compose(RxHelper.observableIO2Main(context))
         .subscribe(object : MyObserver<String>(context, false) {
             override fun onSuccess(result: String) {
@@ -68,7 +68,7 @@ fun Context.products(
 ) {
     // The call is positional. The literals fill the parameters this function does not expose, so
     // their order must match NetworkHelper.products exactly.
-    NetworkHelper.default.products(
+    NetworkHelper.getDefault().products(
         0, keyword, limit, "0", page,
         priceOrder, salesOrder, productId, "", "1"
     )
@@ -84,13 +84,13 @@ fun Context.products(
         })
 }
 
-fun Context.cartAdd(
+fun cartAdd(context: Context,
     count: Int, productId: Int, uniqueId: String,
     isScu: () -> Unit
-) {
-    NetworkHelper.default.cartAdd(SendCartAdd(0, count, 0, 0, productId, 0, uniqueId))
+) = with(context) {
+    NetworkHelper.getDefault().cartAdd(SendCartAdd(0, count, 0, 0, productId, 0, uniqueId))
         .compose(RxHelper.observableIO2Main(this))
-        .subscribe(object : MyObserver<ResultCartAdd>(this@cartAdd, false) {
+        .subscribe(object : MyObserver<ResultCartAdd>(context, false) {
             override fun onSuccess(result: ResultCartAdd) {
                 isScu()
             }
@@ -109,7 +109,7 @@ fun Context.cartAdd(
  * Both outcomes are discarded, so this call has no visible effect on the caller.
  */
 fun Context.cartCount() {
-    NetworkHelper.default.cartCount()
+    NetworkHelper.getDefault().cartCount()
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<ResultInt>(this@cartCount, false) {
             override fun onFailure(code: Int, errorMsg: String) {
@@ -126,7 +126,7 @@ fun Context.cartCount() {
  * Because ids is a Set, duplicate ids are already collapsed. An empty set is sent unchanged.
  */
 fun Context.cartDel(ids: Set<String>, isScu: () -> Unit) {
-    NetworkHelper.default.cartDel(SendCartDel(ids))
+    NetworkHelper.getDefault().cartDel(SendCartDel(ids))
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<Boolean>(this@cartDel, false) {
             override fun onSuccess(result: Boolean) {
@@ -146,7 +146,7 @@ fun Context.cartDel(ids: Set<String>, isScu: () -> Unit) {
 }
 
 fun Context.cartList(resultList: (ResultCartList) -> Unit) {
-    NetworkHelper.default.cartList()
+    NetworkHelper.getDefault().cartList()
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<ResultCartList>(this@cartList, false) {
             override fun onSuccess(result: ResultCartList) {
@@ -159,10 +159,10 @@ fun Context.cartList(resultList: (ResultCartList) -> Unit) {
         })
 }
 
-fun Context.cartNum(id: Int, goodNum: Int) {
-    NetworkHelper.default.cartNum(SendCartNum(id, goodNum))
+fun cartNum(context: Context, id: Int, goodNum: Int) = with(context) {
+    NetworkHelper.getDefault().cartNum(SendCartNum(id, goodNum))
         .compose(RxHelper.observableIO2Main(this))
-        .subscribe(object : MyObserver<Boolean>(this@cartNum, false) {
+        .subscribe(object : MyObserver<Boolean>(context, false) {
             override fun onSuccess(result: Boolean) {
 
             }
@@ -177,10 +177,10 @@ fun Context.cartNum(id: Int, goodNum: Int) {
         })
 }
 
-fun Context.category(resultList: (List<CategoryListData>) -> Unit) {
-    NetworkHelper.default.category()
+fun category(context: Context, resultList: (List<CategoryListData>) -> Unit) = with(context) {
+    NetworkHelper.getDefault().category()
         .compose(RxHelper.observableIO2Main(this))
-        .subscribe(object : MyObserver<List<CategoryListData>>(this@category, false) {
+        .subscribe(object : MyObserver<List<CategoryListData>>(context, false) {
             override fun onSuccess(result: List<CategoryListData>) {
                 resultList(result)
             }
@@ -192,7 +192,7 @@ fun Context.category(resultList: (List<CategoryListData>) -> Unit) {
 }
 
 fun Context.categoryVip(resultList: (List<ResultCategoryVip>) -> Unit) {
-    NetworkHelper.default.categoryVip()
+    NetworkHelper.getDefault().categoryVip()
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<List<ResultCategoryVip>>(this@categoryVip, false) {
             override fun onSuccess(result: List<ResultCategoryVip>) {
@@ -205,10 +205,10 @@ fun Context.categoryVip(resultList: (List<ResultCategoryVip>) -> Unit) {
         })
 }
 
-fun Context.index(resultIndex: (ResultIndex) -> Unit) {
-    NetworkHelper.default.index()
+fun index(context: Context, resultIndex: (ResultIndex) -> Unit) = with(context) {
+    NetworkHelper.getDefault().index()
         .compose(RxHelper.observableIO2Main(this))
-        .subscribe(object : MyObserver<ResultIndex>(this@index, false) {
+        .subscribe(object : MyObserver<ResultIndex>(context, false) {
             override fun onSuccess(result: ResultIndex) {
                 resultIndex(result)
             }
@@ -224,7 +224,7 @@ fun Context.index(resultIndex: (ResultIndex) -> Unit) {
  * sending.
  */
 fun Context.collectAdd(ids: Set<String>, isScu: (Boolean) -> Unit) {
-    NetworkHelper.default.collectAdd(SendCollectAdd("collect", ids))
+    NetworkHelper.getDefault().collectAdd(SendCollectAdd("collect", ids))
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<Boolean>(this@collectAdd, false) {
             override fun onSuccess(result: Boolean) {
@@ -245,7 +245,7 @@ fun Context.collectAdd(ids: Set<String>, isScu: (Boolean) -> Unit) {
 }
 
 fun Context.collectDel(id: String, isScu: () -> Unit) {
-    NetworkHelper.default.collectDel(SendCollectDel("collect", id))
+    NetworkHelper.getDefault().collectDel(SendCollectDel("collect", id))
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<Boolean>(this@collectDel, false) {
             override fun onSuccess(result: Boolean) {
@@ -263,12 +263,12 @@ fun Context.collectDel(id: String, isScu: () -> Unit) {
         })
 }
 
-fun Context.collectDelId(id: String, isScu: () -> Unit) {
+fun collectDelId(context: Context, id: String, isScu: () -> Unit) = with(context) {
     // This uses the same collectDel endpoint as collectDel, but sends a SendCollectDelId body
     // instead of SendCollectDel.
-    NetworkHelper.default.collectDel(SendCollectDelId("collect", id))
+    NetworkHelper.getDefault().collectDel(SendCollectDelId("collect", id))
         .compose(RxHelper.observableIO2Main(this))
-        .subscribe(object : MyObserver<Boolean>(this@collectDelId, false) {
+        .subscribe(object : MyObserver<Boolean>(context, false) {
             override fun onSuccess(result: Boolean) {
                 isScu()
             }
@@ -284,13 +284,13 @@ fun Context.collectDelId(id: String, isScu: () -> Unit) {
         })
 }
 
-fun Context.collectDelFoot(ids: Set<String>, isScu: (Boolean) -> Unit) {
+fun collectDelFoot(context: Context, ids: Set<String>, isScu: (Boolean) -> Unit) = with(context) {
 
     // This call reuses the cart-delete body to carry the id set. The success payload is JsonNull,
     // so only completion matters.
-    NetworkHelper.default.collectDelFoot(SendCartDel(ids))
+    NetworkHelper.getDefault().collectDelFoot(SendCartDel(ids))
         .compose(RxHelper.observableIO2Main(this))
-        .subscribe(object : MyObserver<JsonNull>(this@collectDelFoot, false) {
+        .subscribe(object : MyObserver<JsonNull>(context, false) {
             override fun onSuccess(result: JsonNull) {
                 isScu(true)
             }
@@ -308,13 +308,13 @@ fun Context.collectDelFoot(ids: Set<String>, isScu: (Boolean) -> Unit) {
         })
 }
 
-fun Context.productDetail(
+fun productDetail(context: Context,
     id: Int,
     resultProductDetail: (ResultProductDetail) -> Unit
-) {
-    NetworkHelper.default.productDetail(id)
+) = with(context) {
+    NetworkHelper.getDefault().productDetail(id)
         .compose(RxHelper.observableIO2Main(this))
-        .subscribe(object : MyObserver<ResultProductDetail>(this@productDetail, false) {
+        .subscribe(object : MyObserver<ResultProductDetail>(context, false) {
             override fun onSuccess(result: ResultProductDetail) {
                 resultProductDetail(result)
             }
@@ -325,17 +325,17 @@ fun Context.productDetail(
         })
 }
 
-fun Context.productHot(
+fun productHot(context: Context,
     integral: Int,
     keyword: String,
     cateId: String,
     resultProducts: (List<ResultProducts>) -> Unit
-) {
+) = with(context) {
     // The fixed 10 and 1 sit where products passes limit and page. Every call therefore gets the
     // same slice, and callers cannot page through it.
-    NetworkHelper.default.productHot(integral, keyword, 10, null, 1, null, null, cateId, null)
+    NetworkHelper.getDefault().productHot(integral, keyword, 10, null, 1, null, null, cateId, null)
         .compose(RxHelper.observableIO2Main(this))
-        .subscribe(object : MyObserver<List<ResultProducts>>(this@productHot, false) {
+        .subscribe(object : MyObserver<List<ResultProducts>>(context, false) {
             override fun onSuccess(result: List<ResultProducts>) {
                 resultProducts(result)
             }
@@ -346,10 +346,10 @@ fun Context.productHot(
         })
 }
 
-fun Context.replyConfig(id: Int, resultReplyConfig: (ResultReplyConfig) -> Unit) {
-    NetworkHelper.default.replyConfig(id)
+fun replyConfig(context: Context, id: Int, resultReplyConfig: (ResultReplyConfig) -> Unit) = with(context) {
+    NetworkHelper.getDefault().replyConfig(id)
         .compose(RxHelper.observableIO2Main(this))
-        .subscribe(object : MyObserver<ResultReplyConfig>(this@replyConfig, false) {
+        .subscribe(object : MyObserver<ResultReplyConfig>(context, false) {
             override fun onSuccess(result: ResultReplyConfig) {
                 resultReplyConfig(result)
             }
@@ -360,16 +360,16 @@ fun Context.replyConfig(id: Int, resultReplyConfig: (ResultReplyConfig) -> Unit)
         })
 }
 
-fun Context.replyList(
+fun replyList(context: Context,
     id: Int,
     limit: Int,
     page: Int,
     type: Int,
     resultReplyList: (List<ResultReply>) -> Unit
-) {
-    NetworkHelper.default.replyList(id, limit, page, type)
+) = with(context) {
+    NetworkHelper.getDefault().replyList(id, limit, page, type)
         .compose(RxHelper.observableIO2Main(this))
-        .subscribe(object : MyObserver<List<ResultReply>>(this@replyList, false) {
+        .subscribe(object : MyObserver<List<ResultReply>>(context, false) {
             override fun onSuccess(result: List<ResultReply>) {
                 resultReplyList(result)
             }
@@ -386,7 +386,7 @@ fun Context.collectUser(
 ) {
     // type is a String here but an Int in orderList and replyList. Each is passed through
     // unchanged.
-    NetworkHelper.default.collectUser(limit, page, type)
+    NetworkHelper.getDefault().collectUser(limit, page, type)
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<List<ResultOrderData>>(this@collectUser, false) {
             override fun onSuccess(result: List<ResultOrderData>) {
@@ -401,7 +401,7 @@ fun Context.collectUser(
 fun Context.couponReceive(id: Int) {
     // The id goes out as a string, and the remaining fields are fixed for every claim. The
     // JsonObject result is not read.
-    NetworkHelper.default.couponReceive(SendCouponReceive(id.toString(),1,"",10,1,1))
+    NetworkHelper.getDefault().couponReceive(SendCouponReceive(id.toString(),1,"",10,1,1))
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<JsonObject>(this@couponReceive, false) {
             override fun onFailure(code: Int, errorMsg: String) {
@@ -415,13 +415,13 @@ fun Context.couponReceive(id: Int) {
         })
 }
 
-fun Context.coupons(i: Int, limit: Int,  page: Int, type: Int,
-            resultList: (List<ResultCoupons>) -> Unit) {
+fun coupons(context: Context, i: Int, limit: Int,  page: Int, type: Int,
+            resultList: (List<ResultCoupons>) -> Unit) = with(context) {
     // i is forwarded unchanged as the first argument. Its meaning is defined by
     // NetworkHelper.coupons.
-    NetworkHelper.default.coupons(  i,  limit, page, type)
+    NetworkHelper.getDefault().coupons(  i,  limit, page, type)
         .compose(RxHelper.observableIO2Main(this))
-        .subscribe(object : MyObserver<List<ResultCoupons>>(this@coupons, false) {
+        .subscribe(object : MyObserver<List<ResultCoupons>>(context, false) {
             override fun onSuccess(result: List<ResultCoupons>) {
                 resultList(result)
             }
@@ -437,7 +437,7 @@ fun Context.orderComputed(key: String, sendOrderComment: SendOrderComment,
 
     // The key travels separately from the body. It must be the same key later passed to
     // orderCreate for the same order.
-    NetworkHelper.default.orderComputed(key, sendOrderComment)
+    NetworkHelper.getDefault().orderComputed(key, sendOrderComment)
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<ResultOrderComputed>(this@orderComputed, false) {
             override fun onSuccess(result: ResultOrderComputed) {
@@ -456,7 +456,7 @@ fun Context.orderConfirm(
 ) {
     // cartId is passed as a single string, so several cart ids must already be joined by the
     // caller.
-    NetworkHelper.default.orderConfirm(SendOrderConfirm(cartId))
+    NetworkHelper.getDefault().orderConfirm(SendOrderConfirm(cartId))
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<ResultOrderConfirm>(this@orderConfirm, false) {
             override fun onSuccess(result: ResultOrderConfirm) {
@@ -475,7 +475,7 @@ fun Context.orderCreate(
     resultOrderCreate: (Int, ResultOrderCreate?) -> Unit
 ) {
 
-    NetworkHelper.default.orderCreate(key, sendOderCreate)
+    NetworkHelper.getDefault().orderCreate(key, sendOderCreate)
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<ResultOrderCreate>(this@orderCreate, false) {
             // On success the order is reported to the caller with a fixed 200. The fixed toast and
@@ -505,7 +505,7 @@ fun Context.orderDetail(
     orderId: String,
     resultOrderDetail: (ResultOrderDetail) -> Unit
 ) {
-    NetworkHelper.default.orderDetail(orderId)
+    NetworkHelper.getDefault().orderDetail(orderId)
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<ResultOrderDetail>(this@orderDetail, false) {
             override fun onSuccess(result: ResultOrderDetail) {
@@ -527,7 +527,7 @@ fun Context.orderList(
     page: Int,
     resultOrderList: (List<ResultOrderList>) -> Unit
 ) {
-    NetworkHelper.default.orderList(type, limit, page)
+    NetworkHelper.getDefault().orderList(type, limit, page)
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<List<ResultOrderList>>(this@orderList, false) {
             override fun onSuccess(result: List<ResultOrderList>) {
@@ -546,7 +546,7 @@ fun Context.orderPay(
 ) {
     // Both payment fields are fixed, so every order is paid with the same two values. Only the
     // order id varies.
-    NetworkHelper.default.orderPay(SendOrderPay("app", "yue", id))
+    NetworkHelper.getDefault().orderPay(SendOrderPay("app", "yue", id))
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<ResultOrderPay>(this@orderPay, false) {
             override fun onSuccess(result: ResultOrderPay) {

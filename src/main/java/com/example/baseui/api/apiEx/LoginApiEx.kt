@@ -15,11 +15,11 @@ import com.example.cchat.util.intentActivityClearLogin
  * isSuc gets true on any success response, whatever its body. On failure it gets false, and
  * errorMsg is also shown as a toast.
  */
-fun Context.send_verify(
+fun send_verify(context: Context,
     phone: String,
     type: String,
     isSuc: (Boolean) -> Unit
-) {
+) = with(context) {
     NetworkHelper.getDefault().sendVerify(
         SendVerify(
             type,
@@ -39,12 +39,12 @@ fun Context.send_verify(
         })
 }
 
-fun Context.checkCode(
+fun checkCode(context: Context,
     phone: String,
     type: String,
     code: String,
     isSuc: (Boolean) -> Unit
-) {
+) = with(context) {
     NetworkHelper.getDefault().checkCode(
         SendCheckCode(
             type,
@@ -71,7 +71,7 @@ fun Context.checkCode(
         })
 }
 
-fun Context.logout() {
+fun logout(context: Context) = with(context) {
     NetworkHelper.getDefault().logout()
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<String>(this, false) {
@@ -89,9 +89,9 @@ fun Context.logout() {
         })
 }
 
-fun Context.create_wyuser(
+fun create_wyuser(context: Context,
     resultWyUser: (ResultWyUser) -> Unit
-) {
+) = with(context) {
     NetworkHelper.getDefault().create_wyuser()
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<ResultWyUser>(this, false) {

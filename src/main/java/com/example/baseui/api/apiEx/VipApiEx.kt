@@ -23,7 +23,7 @@ import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 
 ////上传购买卡密订单
-fun Context.buy_good_num(goodNum: String, level: String, verifyPassword: String, amount: String, prizeId: String, isBuy: (isSuc: Boolean) -> Unit) {
+fun buy_good_num(context: Context, goodNum: String, level: String, verifyPassword: String, amount: String, prizeId: String, isBuy: (isSuc: Boolean) -> Unit) = with(context) {
     NetworkHelper.getDefault()
         .buy_good_num(SendBuyGoodNum(goodNum, level, verifyPassword, amount, prizeId))
         .compose(RxHelper.observableIO2Main(this))
@@ -48,16 +48,16 @@ fun Context.buy_good_num(goodNum: String, level: String, verifyPassword: String,
 }
 
 ////获取购买卡密
-fun Context.more_good_num(level: Int, moreGoodNum: (ResultCreateGoodNum) -> Unit) {
+fun more_good_num(context: Context, gradleValue: Int, crateGoodNumResult: (ResultCreateGoodNum) -> Unit) = with(context) {
     NetworkHelper.getDefault()
-        .more_good_num(level)
+        .more_good_num(gradleValue)
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : BaseObserver<ResultCreateGoodNum>() {
             override fun onSuccess(result: ResultCreateGoodNum) {
-                moreGoodNum(result)
+                crateGoodNumResult(result)
             }
 
-            // On failure moreGoodNum is never called, so the toast is the only sign of the error.
+            // On failure crateGoodNumResult is never called, so the toast is the only sign of the error.
             override fun onFailure(code: Int, errorMsg: String) {
                 ToastU.shortToast(errorMsg)
             }
@@ -66,7 +66,7 @@ fun Context.more_good_num(level: Int, moreGoodNum: (ResultCreateGoodNum) -> Unit
 }
 
 //获取卡密兑换列表
-fun Context.good_num_list(status: String, resultGoodNum: (List<ResultGoodNum>) -> Unit) {
+fun good_num_list(getContext: Context, status: String, resultGoodNum: (List<ResultGoodNum>) -> Unit) = with(getContext) {
     NetworkHelper.getDefault()
         .good_num_list(status)
         .compose(RxHelper.observableIO2Main(this))
@@ -83,7 +83,7 @@ fun Context.good_num_list(status: String, resultGoodNum: (List<ResultGoodNum>) -
 }
 
 //获取卡密列表
-fun Context.code_list(status: String, page: Int, limit: Int, resultGoodNum: (List<ResultCodeList>) -> Unit) {
+fun code_list(getContext: Context, status: String, page: Int, limit: Int, resultGoodNum: (List<ResultCodeList>) -> Unit) = with(getContext) {
     NetworkHelper.getDefault()
         .code_list(status)
         .compose(RxHelper.observableIO2Main(this))
@@ -139,7 +139,7 @@ fun Context.exchange_good_num(sendExchangeGoodNum: SendExchangeGoodNum, isSuc: (
         })
 }
 //使用卡密
-fun Context.use_good_num(code: String, isUsed: (isUsed: Boolean) -> Unit) {
+fun use_good_num(context: Context, code: String, isUsed: (isUsed: Boolean) -> Unit) = with(context) {
     NetworkHelper.getDefault()
         .use_good_num(SendUseGoodNum(code))
         .compose(RxHelper.observableIO2Main(this))
@@ -164,7 +164,7 @@ fun Context.use_good_num(code: String, isUsed: (isUsed: Boolean) -> Unit) {
         })
 }
 //赠送卡密
-fun Context.transfer_good_num(receiveId: String, code: String,isUsed: (isUsed: Boolean) -> Unit) {
+fun transfer_good_num(context: Context, receiveId: String, code: String,isUsed: (isUsed: Boolean) -> Unit) = with(context) {
     NetworkHelper.getDefault()
         .transfer_good_num(SendTransferGoodNum(receiveId, code))
         .compose(RxHelper.observableIO2Main(this))
@@ -187,7 +187,7 @@ fun Context.transfer_good_num(receiveId: String, code: String,isUsed: (isUsed: B
         })
 }
 //赠送兑换码
-fun Context.give_code(receiveId: String, code: String,isUsed: (isUsed: Boolean) -> Unit) {
+fun give_code(context: Context, receiveId: String, code: String,isUsed: (isUsed: Boolean) -> Unit) = with(context) {
     NetworkHelper.getDefault()
         .give_code(SendGiveCode(receiveId, code))
         .compose(RxHelper.observableIO2Main(this))
@@ -209,7 +209,7 @@ fun Context.give_code(receiveId: String, code: String,isUsed: (isUsed: Boolean) 
         })
 }
 //卡密转成鼠票
-fun Context.switch_good_num(code: String,isUsed: (isUsed: Boolean) -> Unit) {
+fun switch_good_num(context: Context, code: String,isUsed: (isUsed: Boolean) -> Unit) = with(context) {
     NetworkHelper.getDefault()
         .switch_good_num(code)
         .compose(RxHelper.observableIO2Main(this))
@@ -293,7 +293,7 @@ fun Context.lottery_start(isSuc:(ResultLotteryStart?) -> Unit){
  * @receiver Context
  * @param resultCreateGoodNum Function1<[@kotlin.ParameterName] ResultCreateGoodNum, Unit>
  */
-fun Context.create_good_num( resultCreateGoodNum: (resultGameInfo: ResultCreateGoodNum) -> Unit){
+fun create_good_num(context: Context,  resultCreateGoodNum: (resultGameInfo: ResultCreateGoodNum) -> Unit) = with(context) {
        NetworkHelper.getDefault()
             .create_good_num()
             .compose(RxHelper.observableIO2Main(this))
@@ -316,7 +316,7 @@ fun Context.create_good_num( resultCreateGoodNum: (resultGameInfo: ResultCreateG
  * @param key String
  * @param isSuc Function1<Boolean, Unit>
  */
-fun Context.check_goodNum(key:String, isSuc:(Boolean) -> Unit){
+fun check_goodNum(context: Context, key:String, isSuc:(Boolean) -> Unit) = with(context) {
     NetworkHelper.getDefault()
         .check_goodNum(key)
         .compose(RxHelper.observableIO2Main(this))

@@ -22,7 +22,7 @@ import com.example.baseui.bean.send.SendTranferList
 import com.example.baseui.bean.send.SendadapayPay
 import com.example.baseui.retrofit.MyObserver
 import com.example.baseui.retrofit.NetworkHelper
-import com.example.baseui.util.CommonUtil
+import com.example.cchat.util.CommonUtil
 import com.example.baseui.util.toastutil.ToastU
 import com.example.baseui.util.util.LogUtils
 import com.example.baseui.util.util.RxHelper
@@ -32,7 +32,7 @@ import com.google.gson.JsonNull
 // create_member
 fun create_member(context: Context){
     // The caller gets no callback, and neither handler acts on the outcome.
-    NetworkHelper.default
+    NetworkHelper.getDefault()
         .create_member()
         .compose(RxHelper.observableIO2Main(context))
         .subscribe(object :
@@ -49,7 +49,7 @@ fun create_member(context: Context){
 // binding_card(huifubao)
 fun bindBankHuiFuBao(context: Context,identifyNum:String,userName:String,accountNo:String,
                              bankPreMobile:String,provinceName:String,cityName:String,isBindBank:(isClose:Boolean)->Unit){
-    NetworkHelper.default
+    NetworkHelper.getDefault()
         .binding_card(identifyNum,userName,accountNo,bankPreMobile,provinceName,cityName)
         .compose(RxHelper.observableIO2Main(context))
         .subscribe(object :
@@ -71,7 +71,7 @@ fun bindBankHuiFuBao(context: Context,identifyNum:String,userName:String,account
 // bankcard(huifutianxia)
 fun bindBankHuiFuTianXia(context: Context,identifyNum:String,userName:String,accountNo:String,
                              bankPreMobile:String,provinceName:String,cityName:String,isBindBank:(isClose:Boolean)->Unit){
-    NetworkHelper.default
+    NetworkHelper.getDefault()
         .bankcard(accountNo,bankPreMobile)
         .compose(RxHelper.observableIO2Main(context))
         .subscribe(object :
@@ -93,7 +93,7 @@ fun bindBankHuiFuTianXia(context: Context,identifyNum:String,userName:String,acc
 // bindcard(ShanDe)
 fun bindBankShanDe(context: Context,identifyNum:String,userName:String,accountNo:String, bankPreMobile:String,
                            provinceName:String,cityName:String,resultCode:(bindCard:ResultBindCard)->Unit){
-    NetworkHelper.default
+    NetworkHelper.getDefault()
         .bindcard(userName,accountNo,bankPreMobile,identifyNum)
         .compose(RxHelper.observableIO2Main(context))
         .subscribe(object :
@@ -116,7 +116,7 @@ fun bindBankShanDe(context: Context,identifyNum:String,userName:String,accountNo
 // bindcard_confirm(ShanDe)
 fun bindcardConfirmSD(context: Context,smsCode:String,orderId:String,accountNo:String,
                               bankPreMobile:String,sdMsgNo:String,resultCode:(isSuc:Boolean)->Unit){
-    NetworkHelper.default
+    NetworkHelper.getDefault()
         .bindcardConfirm(smsCode,orderId,accountNo,bankPreMobile,sdMsgNo)
         .compose(RxHelper.observableIO2Main(context))
         .subscribe(object :
@@ -140,7 +140,7 @@ fun bindcardConfirmSD(context: Context,smsCode:String,orderId:String,accountNo:S
 }
 // del_bank(ShanDe)
 fun del_bankSD(context: Context,bankCode:String,isSuc:(isHave:Boolean)->Unit){
-    NetworkHelper.default
+    NetworkHelper.getDefault()
         .del_bankSD(bankCode)
         .compose(RxHelper.observableIO2Main(context))
         .subscribe(object :
@@ -163,7 +163,7 @@ fun del_bankSD(context: Context,bankCode:String,isSuc:(isHave:Boolean)->Unit){
 
 // 获取银行列表(杉得)
 fun Context.bankListSD(resultBankList:(resultBankList: List<ResultBank>)->Unit){
-    NetworkHelper.default
+    NetworkHelper.getDefault()
         .banklist()
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object :
@@ -184,7 +184,7 @@ fun Context.bankListSD(resultBankList:(resultBankList: List<ResultBank>)->Unit){
 }
 // 获取银行列表
 fun Context.bankListCommon(resultBankList:(resultBankList: List<ResultBank>)->Unit){
-    NetworkHelper.default
+    NetworkHelper.getDefault()
         .bank_list()
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object :
@@ -206,7 +206,7 @@ fun Context.bankListCommon(resultBankList:(resultBankList: List<ResultBank>)->Un
 
 //删除银行卡（汇付天下）
 fun Context.del_bankHFTX(id:String,isSuc:(isHave:Boolean)->Unit){
-    NetworkHelper.default
+    NetworkHelper.getDefault()
         .del_bankHFTX(SendDelBank(id))
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object :
@@ -229,7 +229,7 @@ fun Context.del_bankHFTX(id:String,isSuc:(isHave:Boolean)->Unit){
 }
 // payCode
 fun payCode(context: Context,isSuc:(orderId:String)->Unit){
-    NetworkHelper.default
+    NetworkHelper.getDefault()
         .payCode()
         .compose(RxHelper.observableIO2Main(context))
         .subscribe(object :
@@ -249,7 +249,7 @@ fun payCode(context: Context,isSuc:(orderId:String)->Unit){
 }
 //  confirmPay
 fun confirmPay(context: Context,money:String,smsCode:String, orderId:String, isSuc:(isSuc:Boolean)->Unit){
-    NetworkHelper.default
+    NetworkHelper.getDefault()
         .confirmPay(money,smsCode,orderId)
         .compose(RxHelper.observableIO2Main(context))
         .subscribe(object :
@@ -270,8 +270,8 @@ fun confirmPay(context: Context,money:String,smsCode:String, orderId:String, isS
         })
 }
 
-fun Context.userBill(billType:String,limit:Int,page:Int,userBillList:(userBillList:List<UserBill>?)->Unit){
-    NetworkHelper.default
+fun userBill(context: Context, billType:String,limit:Int,page:Int,userBillList:(userBillList:List<UserBill>?)->Unit) = with(context) {
+    NetworkHelper.getDefault()
         .userBill(billType,limit,page)
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object :BaseResponseObserver(){
@@ -289,8 +289,8 @@ fun Context.userBill(billType:String,limit:Int,page:Int,userBillList:(userBillLi
         })
 }
 
-fun Context.transfer_list(payTime:String,type:String,resultTranList: (resultTranList: List<ResultTranList>) -> Unit) {
-    NetworkHelper.default
+fun transfer_list(context: Context, payTime:String,type:String,resultTranList: (resultTranList: List<ResultTranList>) -> Unit) = with(context) {
+    NetworkHelper.getDefault()
         .transfer_list(SendTranferList(payTime,type))
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object :
@@ -309,14 +309,14 @@ fun Context.transfer_list(payTime:String,type:String,resultTranList: (resultTran
         })
 }
 
-fun Context.cash_test(bankCode:String,money:String,isSuc:()->Unit){
+fun cash_test(context: Context, bankCode:String,money:String,isSuc:()->Unit) = with(context) {
     // The withdrawal check sends the card code with a fixed "bank" type and the device's current
     // IP address.
-    NetworkHelper.default
+    NetworkHelper.getDefault()
         .cash_test(SendCashTest(bankCode, "bank",money,CommonUtil.getIpAddress(this)))
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object :
-            MyObserver<String>(this@cash_test, true) {
+            MyObserver<String>(context, true) {
             override fun onSuccess(result: String) {
                 isSuc()
             }
@@ -329,14 +329,14 @@ fun Context.cash_test(bankCode:String,money:String,isSuc:()->Unit){
 
         })
 }
-fun  Context.appaly_extract(bankCode:String,moneyCashOut:String,isSuc:()->Unit){
+fun  appaly_extract(context: Context, bankCode:String,moneyCashOut:String,isSuc:()->Unit) = with(context) {
     // The request body has the same shape as cash_test. On success the review-pending toast is
     // shown before isSuc runs.
-    NetworkHelper.default
+    NetworkHelper.getDefault()
         .appaly_extract(SendCashOut(bankCode,"bank",moneyCashOut,CommonUtil.getIpAddress(this)))
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object :
-            MyObserver<String>(this@appaly_extract,true){
+            MyObserver<String>(context,true){
             override fun onSuccess(result: String) {
                 ToastU.shortToast("申请提现成功,请等待审核")
                 isSuc()
@@ -351,13 +351,13 @@ fun  Context.appaly_extract(bankCode:String,moneyCashOut:String,isSuc:()->Unit){
         })
 }
 
-fun  Context.pay_appaly_extract(bankCode:String,moneyCashOut:String,isSuc:()->Unit){
+fun  pay_appaly_extract(context: Context, bankCode:String,moneyCashOut:String,isSuc:()->Unit) = with(context) {
     // Same body and toast as appaly_extract, sent to the pay_appaly_extract endpoint.
-    NetworkHelper.default
+    NetworkHelper.getDefault()
         .pay_appaly_extract(SendCashOut(bankCode,"bank",moneyCashOut,CommonUtil.getIpAddress(this)))
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object :
-            MyObserver<String>(this@pay_appaly_extract,true){
+            MyObserver<String>(context,true){
             override fun onSuccess(result: String) {
                 ToastU.shortToast("申请提现成功,请等待审核")
                 isSuc()
@@ -372,12 +372,12 @@ fun  Context.pay_appaly_extract(bankCode:String,moneyCashOut:String,isSuc:()->Un
         })
 }
 
-fun Context.rechargeParam(resultRechargeParam:(resultRechargeParam: ResultRechargeParam)->Unit){
-    NetworkHelper.default
+fun rechargeParam(context: Context, resultRechargeParam:(resultRechargeParam: ResultRechargeParam)->Unit) = with(context) {
+    NetworkHelper.getDefault()
         .rechargeParam()
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object :
-            MyObserver<ResultRechargeParam>(this@rechargeParam, false) {
+            MyObserver<ResultRechargeParam>(context, false) {
             override fun onSuccess(result: ResultRechargeParam) {
                 resultRechargeParam(result)
             }
@@ -391,12 +391,12 @@ fun Context.rechargeParam(resultRechargeParam:(resultRechargeParam: ResultRechar
         })
 }
 
-fun Context.bankParam(resultBankParam:(resultBankParam: ResultBankParam)->Unit){
-    NetworkHelper.default
+fun bankParam(context: Context, resultBankParam:(resultBankParam: ResultBankParam)->Unit) = with(context) {
+    NetworkHelper.getDefault()
         .bankParam()
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object :
-            MyObserver<ResultBankParam>(this@bankParam, false) {
+            MyObserver<ResultBankParam>(context, false) {
             override fun onSuccess(result: ResultBankParam) {
              resultBankParam(result)
             }
@@ -410,9 +410,9 @@ fun Context.bankParam(resultBankParam:(resultBankParam: ResultBankParam)->Unit){
         })
 }
 
-fun Context.applay_bind_banks(accountNo:String,bankPreMobile:String,resultApplayBindBank:(resultApplayBindBank: ResultApplayBindBank)->Unit){
+fun applay_bind_banks(context: Context, accountNo:String,bankPreMobile:String,resultApplayBindBank:(resultApplayBindBank: ResultApplayBindBank)->Unit) = with(context) {
     // The third field of the request is always sent as null.
-    NetworkHelper.default
+    NetworkHelper.getDefault()
         .applay_bind_banks(SendApplayBindBanks(accountNo,bankPreMobile,null))
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object :
@@ -431,7 +431,7 @@ fun Context.applay_bind_banks(accountNo:String,bankPreMobile:String,resultApplay
         })
 }
 
-fun Context.adapayPay(money: String,resultApay:(resultApay: ResultApay)->Unit){
+fun adapayPay(context: Context, money: String,resultApay:(resultApay: ResultApay)->Unit) = with(context) {
     // No request is made when no IP address is found, and resultApay is then never called. The
     // address is looked up again for the request body.
     if (CommonUtil.getIpAddress(this).isNullOrEmpty()){
@@ -441,11 +441,11 @@ fun Context.adapayPay(money: String,resultApay:(resultApay: ResultApay)->Unit){
     val hashMap: MutableMap<String,String> = LinkedHashMap()
     hashMap["device_ip"] = CommonUtil.getIpAddress(this)
     // The channel values "alipay" and "alipay_wap" are fixed. Only the amount and IP address vary.
-    NetworkHelper.default
+    NetworkHelper.getDefault()
         .adapayPay(SendadapayPay("alipay","alipay_wap", money,CommonUtil.getIpAddress(this)))
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object :
-            MyObserver<ResultApay>(this@adapayPay, true) {
+            MyObserver<ResultApay>(context, true) {
             override fun onSuccess(result: ResultApay) {
                 resultApay(result)
             }
@@ -458,7 +458,7 @@ fun Context.adapayPay(money: String,resultApay:(resultApay: ResultApay)->Unit){
 
         })
 }
-fun Context.huifubaoPay(moneyRecharge: String,sendBankCode: String,resultRecharge:(resultRechargeList: ResultHuiPay)->Unit){
+fun huifubaoPay(context: Context, moneyRecharge: String,sendBankCode: String,resultRecharge:(resultRechargeList: ResultHuiPay)->Unit) = with(context) {
     // The bank-card check runs before the IP check, so a user with no card sees that message
     // first. Either early return leaves resultRecharge uncalled.
     if (sendBankCode.isEmpty()){
@@ -473,11 +473,11 @@ fun Context.huifubaoPay(moneyRecharge: String,sendBankCode: String,resultRecharg
     hashMap["device_ip"] = CommonUtil.getIpAddress(this)
     // The channel values "huifubao" and "fast_bank" are fixed, and the fifth field is always null.
     // Only the amount, IP address and card code vary per call.
-    NetworkHelper.default
+    NetworkHelper.getDefault()
         .huifubaoPay(SendBankPay("huifubao","fast_bank", moneyRecharge,CommonUtil.getIpAddress(this), null, sendBankCode))
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object :
-            MyObserver<ResultHuiPay>(this@huifubaoPay, true) {
+            MyObserver<ResultHuiPay>(context, true) {
             override fun onSuccess(result: ResultHuiPay) {
                 resultRecharge(result)
             }
@@ -495,12 +495,12 @@ fun Context.huifubaoPay(moneyRecharge: String,sendBankCode: String,resultRecharg
  * The result parameter is what gets sent. Inside onSuccess, the name result means the JsonNull
  * body instead, because it shadows this parameter.
  */
-fun Context.huifubaoConfirmPay(verify:String, result:String, isSuc:()->Unit){
-    NetworkHelper.default
+fun huifubaoConfirmPay(context: Context, verify:String, result:String, isSuc:()->Unit) = with(context) {
+    NetworkHelper.getDefault()
         .huifubaoConfirmPay(verify,result)
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object :
-            MyObserver<JsonNull>(this@huifubaoConfirmPay, true) {
+            MyObserver<JsonNull>(context, true) {
             override fun onSuccess(result: JsonNull) {
                 isSuc()
             }

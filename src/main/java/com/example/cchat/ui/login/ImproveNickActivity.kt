@@ -40,7 +40,7 @@ class ImproveNickActivity : ImproveInfoActivity() {
             // navigation.
             sendUserEdit?.let { edit ->
                 edit.nickname = mViewBinding.etNickname.text.toString()    /* 从界面获取nickname存到发送过去的对象 */
-                this.userEdit(edit) {
+                userEdit(this, edit) {
                     intentHome()
                 }
             }

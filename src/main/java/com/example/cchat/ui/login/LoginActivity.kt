@@ -88,7 +88,7 @@ class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), Custo
 	}
 
 	private fun initClick() {
-		multiClickListener(mViewBinding.tvRegisterTo, initClickListener())
+		multiClickListener(mViewBinding.tvRegisterTo, InitClickAction())
 	}
 
 	private fun configObservier() {
@@ -102,7 +102,7 @@ class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), Custo
 	}
 
 	private fun initLogin() {
-		selectIvBtn(mViewBinding.includeLogin)
+		mViewBinding.includeLogin.selectIvBtn()
 		multiClickListener(mViewBinding.inPassLogin.root) { selectPassLogin() }
 		multiClickListener(mViewBinding.itemBtn.btnSmall) { v -> sendVerifyType(v as TextView) }
 		multiClickListener(mViewBinding.itemBtnRegister.btnSmall) { v -> sendVerifyType(v as TextView) }
@@ -193,7 +193,7 @@ class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), Custo
 		NetworkHelper.getDefault().sendVerify(SendVerify(bindType, phone)).compose(
 				RxHelper.observableIO2Main(this)
 		).subscribe(
-				sendVerifyObserver(this, v)
+				SendVerifyObserver(this, v)
 		)
 	}
 
@@ -208,7 +208,7 @@ class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), Custo
 		).compose(
 				RxHelper.observableIO2Main(this)
 		).subscribe(
-				toVerityLoginObserver(this)
+				VerityLoginObserver(this)
 		)
 	}
 
@@ -230,12 +230,12 @@ class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), Custo
 		).compose(
 				RxHelper.observableIO2Main(this)
 		).subscribe(
-				toPasswordLoginObserver(this)
+				PasswordLoginObserver(this)
 		)
 	}
 
 	internal fun initMessage(isLogin: Boolean) {
-		userinfo(this.getContext(), initMessageCallback(isLogin, this))
+		userinfo(this.getContext(), InitMessageHandler(isLogin, this))
 	}
 
 	/**
@@ -330,7 +330,7 @@ class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), Custo
 			animations = R.style.center_scale_anim
 			useBackground = false
 			cancelTouchOutside = true
-			convertViewListener = convertViewListener(this@LoginActivity)
+			convertViewListener = VerityDialogLambda(this@LoginActivity)
 		}.show(this@LoginActivity.getContext())
 	}
 
@@ -366,7 +366,7 @@ class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), Custo
 			).compose(
 					RxHelper.observableIO2Main(this)
 			).subscribe(
-					dialogLoginObserver(this, dialog)
+					DialogLoginObserver(this, dialog)
 			)
 		} else {
 			ToastU.shortToast("请输入手机号")
@@ -395,13 +395,13 @@ class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), Custo
 				RxHelper.observableIO2Main(this)
 		)
 				.subscribe(
-						dialogSendVerifyObserver(this, v)
+						DialogSendVerifyObserver(this, v)
 				)
 	}
 
 	internal fun dialog_get_code(ivDialogVerifyImage: ImageView) {
 		NetworkHelper.getDefault().get_code().compose(RxHelper.observableIO2Main(this)).subscribe(
-				dialogGetCodeObserver(this, ivDialogVerifyImage)
+				DialogGetCodeObserver(this, ivDialogVerifyImage)
 		)
 	}
 

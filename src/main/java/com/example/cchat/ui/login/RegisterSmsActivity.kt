@@ -97,7 +97,7 @@ class RegisterSmsActivity: AbstractDataBindingActivity<ActivityRegisterSmsBindin
     }
 
     private fun sendVerifySms(phone: String) {
-        sendVerify(this, mViewBinding.tvVerifyCount, phone, type) {
+        sendVerify(mViewBinding.tvVerifyCount, phone, type) {
             mViewBinding.tvSendedVeify.text = when {
                 !it -> {
                     mViewBinding.tvVerifyCount.setTextColor(getColor(R.color.red_error))

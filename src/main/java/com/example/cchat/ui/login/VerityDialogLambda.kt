@@ -30,7 +30,7 @@ class VerityDialogLambda(private val activity: LoginActivity) :
 
 
         val cvSecretDialog: CheckBox? = p1?.findViewById(R.id.cvSecretDialog)
-        cvSecretDialog?.secretText((activity as LifecycleOwner).context)
+        cvSecretDialog?.let { secretText(it, activity) }
         activity.initDialogData()
         // Loads the first image code as soon as the dialog opens; the !! throws if the layout
         // lacks ivDialogVerifyImage.

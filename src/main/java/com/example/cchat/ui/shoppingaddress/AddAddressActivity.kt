@@ -88,7 +88,7 @@ class AddAddressActivity : BaseAddressActivity() {
     private fun initTipAdapter() {
         initTipData()
         tipAdapter =
-            getContext(this).initHorizontalAdapter<TabSelectedBean>(
+            getContext(this).initHorizontalAdapter(
                 mViewBinding.rvAddressFlag,
                 RegisterItem(AddressTipViewHolder::class.java)
             ) { view, position ->

@@ -47,7 +47,7 @@ class AddressManageActivity : AbstractDataBindingActivity<ActivityAddressManageB
     private var addressId: String = ""
 
 
-    override val layoutId: Int get() = R.layout.activity_address_manage
+    override fun getLayoutId(): Int = R.layout.activity_address_manage
 
     override fun initView(savedInstanceState: Bundle?) {
         // Only re-reads the extra when the ARouter injector has already filled payData; otherwise
@@ -128,7 +128,7 @@ class AddressManageActivity : AbstractDataBindingActivity<ActivityAddressManageB
 
     private fun dialogPay(cartId: ResultOrderConfirm, addressId: Int, payPrice: String) {
         createPayCommonDialog(
-            getContext(), "",
+            "",
             payPrice
         ) {
             verifyPayPassword(it, cartId, addressId, payPrice)

@@ -10,7 +10,7 @@ import com.example.cchat.databinding.ActivityBaseAddressBinding
  * Shared header layout for address screens.
  */
 open class BaseAddressActivity : AbstractDataBindingActivity<ActivityBaseAddressBinding>() {
-    override val layoutId: Int get() = R.layout.activity_base_address
+    override fun getLayoutId(): Int = R.layout.activity_base_address
 
     override fun initView(savedInstanceState: Bundle?) {
 

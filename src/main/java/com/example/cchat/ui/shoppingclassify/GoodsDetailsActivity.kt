@@ -11,6 +11,7 @@ import api.toServer
 import com.alibaba.fastjson.JSON
 import com.evdafen.register.RegisterAdapter
 import com.evdafen.register.RegisterItem
+import com.example.baseui.api.apiEx.collectAdd
 import com.example.baseui.api.apiEx.collectDelId
 import com.example.baseui.api.apiEx.replyConfig
 import com.example.baseui.api.apiEx.replyList
@@ -264,7 +265,7 @@ class GoodsDetailsActivity : AbstractDataBindingActivity<ActivityGoodsDetailsBin
      * 我的客服
      */
     private fun toServerGoods() {
-        toServer(getContext())
+        getContext().toServer()
     }
 
     /**
@@ -298,7 +299,7 @@ class GoodsDetailsActivity : AbstractDataBindingActivity<ActivityGoodsDetailsBin
         ids.add(id)
         // The icon is re-enabled whatever the result so a failed add can be tried again; the state
         // and image change only on true.
-        com.example.baseui.api.apiEx.collectAdd(getContext(), ids) {
+        getContext().collectAdd(ids) {
             mViewBinding.ivDetailCollect.isClickable = true
             if (it) {
                 ToastU.shortToast("收藏成功")

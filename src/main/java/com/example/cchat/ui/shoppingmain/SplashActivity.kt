@@ -81,7 +81,7 @@ class SplashActivity : AbstractDataBindingActivity<ActivitySplashBinding>() ,
 
     private fun initMessage(){
         // Reloads user info, then checks isReal again to choose home or real-person verification.
-        userinfo({
+        userinfo(this, {
             if (AppContext.isReal) {
                 intentActivity("/home/home")
             } else {

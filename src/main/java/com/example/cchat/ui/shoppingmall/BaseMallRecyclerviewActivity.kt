@@ -29,8 +29,7 @@ open class BaseMallRecyclerviewActivity : AbstractDataBindingActivity<ActivitySu
     var combinationGoodsList = mutableListOf<Combination>()
     var firstGoodsList = mutableListOf<First>()
 
-    override val layoutId: Int
-        get() = R.layout.activity_subsidy
+    override fun getLayoutId(): Int = R.layout.activity_subsidy
 
     /**
      * Order: title, then tabs, then goods list, then click handlers, which receive this same goods

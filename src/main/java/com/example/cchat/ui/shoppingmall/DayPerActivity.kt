@@ -26,8 +26,7 @@ class DayPerActivity : BaseMallRecyclerviewActivity() {
     @JvmField
     var firstList: FirstList? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_subsidy
+    override fun getLayoutId(): Int = R.layout.activity_subsidy
 
     override fun initView(savedInstanceState: Bundle?) {
         initTitle()

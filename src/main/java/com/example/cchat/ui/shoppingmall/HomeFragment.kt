@@ -131,15 +131,15 @@ class HomeFragment :
             // pixels.
             mViewBinding.inDayPer.ivLeftBottom.setCornerUrl(
                 firstList[0].image,
-                DensityUtils.dp2px(BaseApplication.app, 4f)
+                DensityUtils.dp2px(BaseApplication.getApp(), 4f)
             )
             mViewBinding.inDayPer.ivLeftTop.setCornerUrl(
                 firstList[0].image,
-                DensityUtils.dp2px(BaseApplication.app, 4f)
+                DensityUtils.dp2px(BaseApplication.getApp(), 4f)
             )
             mViewBinding.inDayPer.ivRightTop.setCornerUrl(
                 firstList[0].image,
-                DensityUtils.dp2px(BaseApplication.app, 4f)
+                DensityUtils.dp2px(BaseApplication.getApp(), 4f)
             )
         }
 

@@ -226,7 +226,7 @@ class MemberCenterActivity : AbstractDataBindingActivity<ActivityMemberCenterBin
         with(ClickableSpanStringUtil) {
             // interger and gradle are inserted both as separate arguments and into the full
             // sentence. With both at their default "0", the sentence reads "再获得0积分，可升级为U0".
-            mViewBinding.tvGetVip.setSpannableString(
+            setSpannableString(mViewBinding.tvGetVip,
                 interger,
                 "Lv$gradle",
                 "再获得${interger}积分，可升级为U$gradle",

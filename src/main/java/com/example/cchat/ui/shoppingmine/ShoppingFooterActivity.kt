@@ -121,7 +121,7 @@ class ShoppingFooterActivity  :
 
     private fun initFooterUser() {
 
-        collectUser(this.getContext(), 10, 1, "foot") {
+        this.getContext().collectUser(10, 1, "foot") {
             footerAdapter.loadData(it)
         }
     }
@@ -239,7 +239,6 @@ class ShoppingFooterActivity  :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_shopping_footer
+    override fun getLayoutId(): Int = R.layout.activity_shopping_footer
 
 }

@@ -66,7 +66,7 @@ class ShoppingMineNewFragment :
 
     private fun functionAdapter() {
         requireContext().functionMineAdapter(mViewBinding, launcher) { data ->
-            intentSet(requireContext(), data.setActivity, data.setValue)
+            requireContext().intentSet(data.setActivity, data.setValue)
         }
     }
 

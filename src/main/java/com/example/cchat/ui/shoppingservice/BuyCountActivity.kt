@@ -38,9 +38,9 @@ class BuyCountActivity : AbstractDataBindingActivity<ActivityBuyCountBinding>() 
         mViewBinding.tvConfirm.multiClickListener { _ ->
             lotteryWay?.let { lotteryWay ->
                 // Verify the pay password, then buy the selected lottery option
-                createPayCommonDialog(this, "购买抽奖次数", lotteryWay.money) { password ->
-                    check_pay_pwd(getContext(this), password) { _ ->
-                        buy_lottery_ways(getContext(this), lotteryWay.id, password) { _ ->
+                createPayCommonDialog("购买抽奖次数", lotteryWay.money) { password ->
+                    getContext(this).check_pay_pwd(password) { _ ->
+                        getContext(this).buy_lottery_ways(lotteryWay.id, password) { _ ->
                             lotteryCount(getContext(this), mViewBinding, null)
                             ToastU.shortToast("购买成功")
                             finish()

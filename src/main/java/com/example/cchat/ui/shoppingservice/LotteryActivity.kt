@@ -44,7 +44,7 @@ class LotteryActivity : AbstractDataBindingActivity<ActivityLotteryBinding>(),
         // The start button is re-enabled only here, once the spin ends; if the end listener never
         // fires, it stays unclickable.
         mViewBinding.lPNumber.setOnLuckPanAnimEndListener { index, code ->
-            showLotteryVoucherDialog(context, index)
+            context.showLotteryVoucherDialog(index)
             mViewBinding.ivLotteryStart.isClickable = true
         }
 

@@ -44,7 +44,7 @@ class VipNumberActivity : AbstractDataBindingActivity<ActivityVipNumberBinding>(
     }
 
     private fun initMessage() {
-        userinfo {
+        userinfo(this) {
             mViewBinding.tvServiceSupMoney.text = it.nowMoney.toString()
         }
     }

@@ -114,7 +114,7 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
 
     private fun initClick() {
         mViewBinding.tvChatService.multiClickListener {
-            toServer(getContext(this))
+            getContext(this).toServer()
         }
         mViewBinding.tvHowConvert.multiClickListener {
             getContext(this).showVipNumDialog()
@@ -232,7 +232,6 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
             // prizeId is only checked for emptiness.
             if (prizeId.isNotEmpty()) {
                 createPayCommonDialog(
-                    this,
                     "购买靓号",
                     goodNumPrice
                 ) {
@@ -270,7 +269,6 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
      */
     private fun verifyPayPassword(verifyPassword: String) {
         check_pay_pwd(
-            getContext(this),
             verifyPassword
         ) {
             // The VIP grade text is passed both as the second and the last argument.

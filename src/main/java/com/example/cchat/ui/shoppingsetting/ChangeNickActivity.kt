@@ -84,7 +84,6 @@ class ChangeNickActivity : AbstractDataBindingActivity<ActivityChangeNickBinding
 
     }
 
-    override val layoutId: Int
-        get() =  R.layout.activity_change_nick
+    override fun getLayoutId(): Int = R.layout.activity_change_nick
 
 }

@@ -68,7 +68,7 @@ class ChangePayPasswrodActivity : AbstractDataBindingActivity<ActivityChangePayP
     }
 
     private  fun verifyPayPassword(verifyPassword:String ){
-        check_pay_pwd(getContext(),verifyPassword){
+        getContext().check_pay_pwd(verifyPassword){
             setPay_password()
         }
     }
@@ -100,6 +100,5 @@ class ChangePayPasswrodActivity : AbstractDataBindingActivity<ActivityChangePayP
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_change_pay_passwrod
+    override fun getLayoutId(): Int = R.layout.activity_change_pay_passwrod
 }

@@ -85,7 +85,7 @@ class DelAccountActivity : AbstractDataBindingActivity<ActivityDelAccountBinding
     
     var etPhone = ""
     fun sendVerifyApi(v: View, bindType: String) {
-        NetworkHelper.default.sendVerify(
+        NetworkHelper.getDefault().sendVerify(
             SendVerify(
                 bindType,
                 etPhone

@@ -212,7 +212,7 @@ class SwitchAccountsActivity : AbstractDataBindingActivity<ActivitySwitchAccount
     }
 
     private fun initMessage(adapter: SwitchAccountAdapter, token: String) {
-        userinfo {
+        userinfo(this) {
             initLoginIm(it, adapter)
         }
     }

@@ -47,7 +47,7 @@ class DeliveryDetailActivity : AbstractDataBindingActivity<ActivityDeliveryDetai
     private fun initDeliveryAdapter(fromJson: ResultListStringCname) {
         var adapter = RegisterAdapter()
         mViewBinding.rvDelivery.layoutManager = LinearLayoutManager(getContext())
-        adapter.multiRegister(object : MultiRegister<ResultStringCname>() {
+        adapter.multiRegister(object : MultiRegister<ResultStringCname> {
             // The branches are checked top to bottom, so positions 0–2 always take the first three
             // holders. With 5 items the order is top, small, normal, normal, bottom. With 3 or
             // fewer items no row gets the bottom holder.

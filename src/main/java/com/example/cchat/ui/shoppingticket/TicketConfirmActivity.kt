@@ -64,7 +64,7 @@ class TicketConfirmActivity : AbstractDataBindingActivity<ActivityTicketDetailBi
     }
 
     private fun orderDetail(orderId: String) {
-        orderDetail(context, orderId) {
+        context.orderDetail(orderId) {
             resultOrderDetail = it
 
             initDataView()
@@ -161,7 +161,7 @@ class TicketConfirmActivity : AbstractDataBindingActivity<ActivityTicketDetailBi
     }
 
     private fun orderConfirm(cartId: String) {
-        orderConfirm(context, cartId) {
+        context.orderConfirm(cartId) {
             // Only the first cart entry is used, so cartInfo must be non-empty. These plain
             // strings replace the styled text set by initTextView.
             mViewBinding.inTicketPrice.tvPrice.text = it.cartInfo[0].productInfo.otPrice
@@ -179,7 +179,7 @@ class TicketConfirmActivity : AbstractDataBindingActivity<ActivityTicketDetailBi
     private fun orderCreate(result: ResultOrderConfirm) {
         // SendOderCreate takes its arguments by position. The order id and payment fields depend
         // on that order.
-        orderCreate(context,result.orderKey, SendOderCreate(addressId, result.bargainId.toString(), result.combinationId.toString(),
+        context.orderCreate(result.orderKey, SendOderCreate(addressId, result.bargainId.toString(), result.combinationId.toString(),
             null, "app", null, "mark", "yue", null ,
             null, null, null, "1", null,null)) { _, _ ->
 
@@ -188,7 +188,7 @@ class TicketConfirmActivity : AbstractDataBindingActivity<ActivityTicketDetailBi
 
     private fun orderComputed(resultOrderList: ResultOrderConfirm) {
         resultOrderListData = resultOrderList
-        orderComputed(context, resultOrderList.orderKey, SendOrderComment(addressId, resultOrderList.bargainId.toString(), resultOrderList.combinationId.toString(),
+        context.orderComputed(resultOrderList.orderKey, SendOrderComment(addressId, resultOrderList.bargainId.toString(), resultOrderList.combinationId.toString(),
             null, "yue", null, "1", null)) {
             // Every successful computation submits an order. The create callback ignores both of
             // its values.
@@ -198,7 +198,7 @@ class TicketConfirmActivity : AbstractDataBindingActivity<ActivityTicketDetailBi
     }
 
     private fun addressList() {
-        addressList(context) {
+        context.addressList {
             LogUtils.d("${TAG} resultUserInfo + $it")
             // No saved address: keep the default address id
             if (it.isEmpty()) return@addressList

@@ -57,7 +57,7 @@ class BankActivity : AbstractDataBindingActivity<ActivityBankBinding>() {
     var bankAdapter:RegisterAdapter?=null
     private fun bankListBank() {
         //获取银行列表
-        bankList(getContext()) {
+        getContext().bankList {
             initBank(it)
         }
     }

@@ -77,7 +77,7 @@ class CashOutActivity : AbstractDataBindingActivity<ActivityCashOutBinding>() {
     var cityId = 0
 
     private fun bankList() {
-        bankList(getContext()){
+        getContext().bankList{
             // Only the first card from the list is used; until this callback runs bankCode stays
             // empty and isCashOut() refuses to open the dialog.
             bankCode = it[0].bankCode
@@ -131,7 +131,7 @@ class CashOutActivity : AbstractDataBindingActivity<ActivityCashOutBinding>() {
         if (isCashOut()) {
             // The withdrawal only starts from the callback after the password is checked, never
             // straight from the dialog.
-            createPayCommonDialog(getContext(), "提现", moneyCashOut) { pass ->
+            getContext().createPayCommonDialog("提现", moneyCashOut) { pass ->
                 verifyPayPassword(pass)
             }
         }
@@ -139,7 +139,7 @@ class CashOutActivity : AbstractDataBindingActivity<ActivityCashOutBinding>() {
 
     /** 验证密码 */
     private fun verifyPayPassword(pass: String) {
-        check_pay_pwd(getContext(),pass){
+        getContext().check_pay_pwd(pass){
             toCash()
         }
     }

@@ -149,7 +149,7 @@ open class   RegisterAndPasswordActivity : AbstractDataBindingActivity<ActivityR
             return
         }
 
-        NetworkHelper.default.sendVerify(SendVerify(bindType,etPhone))
+        NetworkHelper.getDefault().sendVerify(SendVerify(bindType,etPhone))
             .compose(RxHelper.observableIO2Main(this@RegisterAndPasswordActivity))
             .subscribe(object : MyObserver<String>(context, false) {
                 override fun onSuccess(result: String) {

@@ -179,10 +179,10 @@ private fun Context.selectSexDrawable(
 /**
  * 完善个人页面，选择头像的adapter
  */
-fun Context.improveHeaderAdapter(
+fun improveHeaderAdapter(context: Context,
     mViewBinding: ActivityImproveInfoBinding,
     header: (String) -> Unit
-                                ) {
+                                ) = with(context) {
     // Declared early so the click lambda can refer to it once it is assigned below.
     var headerAdapter = RegisterAdapter()
     val improveHeaderData = getImproveHeaderData(this)

@@ -8,10 +8,9 @@ import com.example.cchat.base.GlobalViewModel
 import com.example.cchat.databinding.ItemBtnEditBinding
 import com.example.cchat.ui.login.bean.RegisterAndPasswordEditData
 
-class BtnEditViewHolder(private val mBinding: ItemBtnEditBinding) :
+class BtnEditViewHolder(override val mBinding: ItemBtnEditBinding) :
     BaseRegisterViewHolder<RegisterAndPasswordEditData, ItemBtnEditBinding>(mBinding) {
      val s = ""
-    override fun getMBinding(): ItemBtnEditBinding = mBinding
     override fun bindData(data: RegisterAndPasswordEditData, payloads: List<Any>) {
         //自定义逻辑
         if (data.type==0){

@@ -13,10 +13,9 @@ import com.example.cchat.R
 import com.example.cchat.databinding.ItemImage86Binding
 import com.example.cchat.util.ex.context
 
-class ImproveHeaderViewHolder(private val mBinding: ItemImage86Binding) :
+class ImproveHeaderViewHolder(override val mBinding: ItemImage86Binding) :
     BaseRegisterViewHolder<TabImageBean, ItemImage86Binding>(mBinding) {
 
-    override fun getMBinding(): ItemImage86Binding = mBinding
 
     override fun bindData(data: TabImageBean, payloads: List<Any>) {
         //自定义逻辑

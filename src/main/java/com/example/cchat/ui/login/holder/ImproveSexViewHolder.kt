@@ -12,10 +12,9 @@ import com.example.cchat.R
 import com.example.cchat.databinding.ItemImageBinding
 import com.example.cchat.util.ex.context
 
-class ImproveSexViewHolder(private val mBinding: ItemImageBinding) :
+class ImproveSexViewHolder(override val mBinding: ItemImageBinding) :
     BaseRegisterViewHolder<TabBean, ItemImageBinding>(mBinding) {
 
-    override fun getMBinding(): ItemImageBinding = mBinding
 
     override fun bindData(data: TabBean, payloads: List<Any>) {
         //自定义逻辑

@@ -13,12 +13,9 @@ import com.example.cchat.util.ex.getContext
 默认地址
  *
  */
-class AddressTipViewHolder(private val mBinding:ItemDefaultAddressBinding):
+class AddressTipViewHolder(override val mBinding:ItemDefaultAddressBinding):
     BaseRegisterViewHolder<TabSelectedBean, ItemDefaultAddressBinding>(mBinding) {
     var TAG:String = this::class.java.name +"TAG"
-    override fun getMBinding():ItemDefaultAddressBinding {
-        return mBinding
-    }
 
     override fun bindData(
         data: TabSelectedBean,

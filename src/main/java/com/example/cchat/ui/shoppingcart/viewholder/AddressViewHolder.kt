@@ -12,12 +12,9 @@ import com.example.cchat.databinding.ItemAddressBinding
 
  *
  */
-class AddressViewHolder(private val mBinding:ItemAddressBinding):
+class AddressViewHolder(override val mBinding:ItemAddressBinding):
     BaseRegisterViewHolder<ResultAddressDetail, ItemAddressBinding>(mBinding) {
     var TAG:String = this::class.java.name +"TAG"
-    override fun getMBinding():ItemAddressBinding {
-        return mBinding
-    }
 
     override fun bindData(
         data: ResultAddressDetail,

@@ -86,8 +86,7 @@ object PickDialog {
 
                 val selectedProduct = arrayListOf<String>()
 
-                setCornerUrl(
-                    ivGoods,
+                ivGoods?.setCornerUrl(
                     resultProductDetail.storeInfo.image,
                     DensityUtils.dp2px(BaseApplication.getApp(), 4)
                 )

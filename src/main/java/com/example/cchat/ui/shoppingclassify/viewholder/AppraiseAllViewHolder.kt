@@ -7,28 +7,25 @@ import com.example.cchat.databinding.ItemAppraiseAllBinding
 import com.example.cchat.ui.shoppingclassify.bean.AppraiseNumTitleName
 import com.example.cchat.util.ex.context
 
-class AppraiseAllViewHolder(private val mBinding: ItemAppraiseAllBinding) :
+class AppraiseAllViewHolder(override val mBinding: ItemAppraiseAllBinding) :
     BaseRegisterViewHolder<AppraiseNumTitleName, ItemAppraiseAllBinding>(mBinding) {
-    override fun getMBinding(): ItemAppraiseAllBinding {
-        return mBinding
-    }
 
     /**
      * Both branches set text color and background together, so a recycled row never keeps the
      * selected style of an earlier item.
      */
     override fun bindData(data: AppraiseNumTitleName, payloads: List<Any>) {
-        getMBinding().itemTv.text = data.goodDetailTitle
+        mBinding.itemTv.text = data.goodDetailTitle
         if (data.selected) {
-            getMBinding().itemTv.setTextColor(getColor(this.context, R.color.teal_text_color))
-            getMBinding().itemTv.background =  this.context.getDrawable(R.drawable.shape_bound_appraise_ed)
+            mBinding.itemTv.setTextColor(getColor(this.context, R.color.teal_text_color))
+            mBinding.itemTv.background =  this.context.getDrawable(R.drawable.shape_bound_appraise_ed)
         } else {
-            getMBinding().itemTv.setTextColor(getColor(this.context, R.color.gray99))
-            getMBinding().itemTv.background =  this.context.getDrawable(R.drawable.shape_bound_appraise)
+            mBinding.itemTv.setTextColor(getColor(this.context, R.color.gray99))
+            mBinding.itemTv.background =  this.context.getDrawable(R.drawable.shape_bound_appraise)
         }
         // The click listener is attached again on every bind, so it follows whatever data the row
         // now shows.
-        addMultiClickListener(getMBinding().root)
+        addMultiClickListener(mBinding.root)
     }
 
 

@@ -5,19 +5,16 @@ import com.example.baseui.bean.reuslt.ResultReply
 import com.example.baseui.ex.setUrl
 import com.example.cchat.databinding.ItemAppraiseContentBinding
 
-class AppraiseContentHolder(private val mBinding: ItemAppraiseContentBinding) :
+class AppraiseContentHolder(override val mBinding: ItemAppraiseContentBinding) :
     BaseRegisterViewHolder<ResultReply, ItemAppraiseContentBinding>(mBinding){
-    override fun getMBinding(): ItemAppraiseContentBinding {
-       return mBinding
-    }
 
     /**
      * Every bind overwrites avatar, name and comment, so a reused row shows no text from an
      * earlier reply.
      */
     override fun bindData(data: ResultReply, payloads: List<Any>) {
-        getMBinding().ivHead.setUrl(data.avatar)
-        getMBinding().itemTvName.text = data.nickname
-        getMBinding().itemTvContent.text = data.comment
+        mBinding.ivHead.setUrl(data.avatar)
+        mBinding.itemTvName.text = data.nickname
+        mBinding.itemTvContent.text = data.comment
     }
 }

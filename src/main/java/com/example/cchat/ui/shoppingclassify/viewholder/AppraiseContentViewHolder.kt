@@ -12,7 +12,7 @@ import com.example.cchat.databinding.ItemAppraiseAllContentBinding
 import com.example.cchat.util.initGridLayoutAdapter
 import com.example.cchat.util.ex.context
 
-class AppraiseContentViewHolder(private val mBinding: ItemAppraiseAllContentBinding) :
+class AppraiseContentViewHolder(override val mBinding: ItemAppraiseAllContentBinding) :
     BaseRegisterViewHolder<ResultReply, ItemAppraiseAllContentBinding>(mBinding) {
 
     /**
@@ -21,29 +21,26 @@ class AppraiseContentViewHolder(private val mBinding: ItemAppraiseAllContentBind
      */
     var appraiseGoodsAdapter: RegisterAdapter? = null
 
-    override fun getMBinding(): ItemAppraiseAllContentBinding {
-        return mBinding
-    }
 
     override fun bindData(data: ResultReply, payloads: List<Any>) {
-        getMBinding().ivHead.setCircleUrl(data.avatar)
-        getMBinding().itemTvName.text = data.nickname
-        getMBinding().itemTvContent.text = data.comment
-        getMBinding().itemTime.text = data.createTime
+        mBinding.ivHead.setCircleUrl(data.avatar)
+        mBinding.itemTvName.text = data.nickname
+        mBinding.itemTvContent.text = data.comment
+        mBinding.itemTime.text = data.createTime
         val listPics = data.pics
         // With pictures the time sits flush; without them it gets an 8dp margin
         if (!listPics.isNullOrEmpty()) {
-            getMBinding().itemTime.setViewMargin(0)
+            mBinding.itemTime.setViewMargin(0)
             this.context.run {
                 // Each bind with pictures builds a new three-column grid adapter on rvAppraise
                 // instead of reusing the old one.
                 appraiseGoodsAdapter =
-                    initGridLayoutAdapter(getMBinding().rvAppraise, 3, RegisterItem(AppraiseGoodsViewHolder::class.java))
+                    initGridLayoutAdapter(mBinding.rvAppraise, 3, RegisterItem(AppraiseGoodsViewHolder::class.java))
             }
             // The non-null assertion holds because the adapter was assigned just above.
             appraiseGoodsAdapter!!.loadData(data.pics)
         }else{
-            getMBinding().itemTime.setViewMargin(DensityUtils.dp2px(BaseApplication.getApp(), 8))
+            mBinding.itemTime.setViewMargin(DensityUtils.dp2px(BaseApplication.getApp(), 8))
         }
     }
 

@@ -6,11 +6,8 @@ import com.example.cchat.databinding.ItemAppraiseBinding
 /**
  * Row type for String items; bindData changes nothing, so the row shows the layout as inflated.
  */
-class AppraiseGoodsHolder(private val mBinding: ItemAppraiseBinding) :
+class AppraiseGoodsHolder(override val mBinding: ItemAppraiseBinding) :
     BaseRegisterViewHolder<String, ItemAppraiseBinding>(mBinding) {
-    override fun getMBinding(): ItemAppraiseBinding {
-        return mBinding
-    }
 
     override fun bindData(data: String, payloads: List<Any>) {
 

@@ -7,13 +7,10 @@ import com.example.cchat.databinding.ItemImage77Binding
 /**
  * Grid cell for a review's pictures, where each String is an image URL loaded into ivItem.
  */
-class AppraiseGoodsViewHolder(private val mBinding: ItemImage77Binding) :
+class AppraiseGoodsViewHolder(override val mBinding: ItemImage77Binding) :
     BaseRegisterViewHolder<String, ItemImage77Binding>(mBinding) {
-    override fun getMBinding(): ItemImage77Binding {
-        return mBinding
-    }
 
     override fun bindData(data: String, payloads: List<Any>) {
-        getMBinding().ivItem.setUrl(data)
+        mBinding.ivItem.setUrl(data)
     }
 }

@@ -20,7 +20,7 @@ class ClassifyContentHolder(
      */
     class ClassifyGoodsHolder(override val mBinding: ItemClassifyGoodsBinding) :
         BaseRegisterViewHolder<Children, ItemClassifyGoodsBinding>(mBinding) {
-        override fun bindData(data: Children, payloads: MutableList<Any>) {
+        override fun bindData(data: Children, payloads: List<Any>) {
             LogUtils.d("ClassifyGoodsHolder tag ${data.pic}")
             mBinding.ivClassifyBrand.setUrl(data.pic)
             mBinding.tvClassifyGoods.text = data.cateName
@@ -32,7 +32,7 @@ class ClassifyContentHolder(
 
     }
 
-    override fun bindData(data: CategoryListData, payloads: MutableList<Any>) {
+    override fun bindData(data: CategoryListData, payloads: List<Any>) {
         mBinding.root.addMultiClickListener()
         mBinding.tvClassifyTitle.text = data.cateName
         // A new adapter is built on every bind, so a recycled row never keeps the previous

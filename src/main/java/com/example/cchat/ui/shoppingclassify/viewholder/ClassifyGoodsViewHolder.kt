@@ -15,7 +15,7 @@ import java.io.Serializable
 
 class ClassifyGoodsViewHolder(override val mBinding: ItemGoodsBinding) :
     BaseRegisterViewHolder<ResultProducts, ItemGoodsBinding>(mBinding) {
-    override fun bindData(data: ResultProducts, payloads: MutableList<Any>) {
+    override fun bindData(data: ResultProducts, payloads: List<Any>) {
         mBinding.root.apply {
             // Adds 5dp of horizontal spacing on each side, converted to pixels using the
             // application context.

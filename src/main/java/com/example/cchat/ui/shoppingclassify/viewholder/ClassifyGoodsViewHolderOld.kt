@@ -10,7 +10,7 @@ import java.io.Serializable
 
 class ClassifyGoodsViewHolderOld(override val mBinding: ItemGoodsClassifyBinding) :
     BaseRegisterViewHolder<ResultProducts, ItemGoodsClassifyBinding>(mBinding) {
-    override fun bindData(data: ResultProducts, payloads: MutableList<Any>) {
+    override fun bindData(data: ResultProducts, payloads: List<Any>) {
         mBinding.ivGoods.setUrl(data.image)
         mBinding.tvGoodsName.text = data.storeName
         // The sold label is cleared on every bind so a recycled view never shows stale text.

@@ -8,7 +8,7 @@ import com.example.cchat.databinding.ItemTabClassifyBinding
 class ClassifyTabViewHolder(
     override val mBinding: ItemTabClassifyBinding
 ) : BaseRegisterViewHolder<CategoryListData, ItemTabClassifyBinding>(mBinding) {
-    override fun bindData(data: CategoryListData, payloads: MutableList<Any>) {
+    override fun bindData(data: CategoryListData, payloads: List<Any>) {
         mBinding.tvTab.text = data.cateName
         // The underline is GONE rather than hidden for tabs that are not selected.
         mBinding.vTab.visibility = if (data.selected) {

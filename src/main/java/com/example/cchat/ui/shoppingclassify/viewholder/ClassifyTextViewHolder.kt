@@ -11,7 +11,7 @@ import com.example.cchat.util.ex.getContext
 class ClassifyTextViewHolder(
     override val mBinding: ItemClassifyTextBinding,
 ) : BaseRegisterViewHolder<CategoryListData, ItemClassifyTextBinding>(mBinding) {
-    override fun bindData(data: CategoryListData, payloads: MutableList<Any>) {
+    override fun bindData(data: CategoryListData, payloads: List<Any>) {
         LogUtils.d("ClassContentTAG+Name" + data.cateName.toString())
         mBinding.tvClassifyName.text = data.cateName.toString()
         // Both branches set both the text colour and the background, so a recycled view never

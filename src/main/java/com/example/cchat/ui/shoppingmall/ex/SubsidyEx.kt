@@ -8,10 +8,10 @@ import com.example.cchat.databinding.ActivitySubsidyBinding
 /**
  * Builds the subsidy tabs in display order, then passes them to initSubTabAdapter.
  */
-fun Context.subTabAdapter(
+fun subTabAdapter(context: Context,
     mViewBinding: ActivitySubsidyBinding,
     subsidyTabList: MutableList<TabBean>
-) {
+) = with(context) {
     // Cleared first so that repeated calls replace the three tabs instead of appending duplicates.
     subsidyTabList.clear()
     subsidyTabList.add(

@@ -8,11 +8,8 @@ import com.example.cchat.databinding.ItemDayPerBinding
  * Row holder for Combination items; it shares the ItemDayPerBinding layout with
  * DayPerFirstViewHolder.
  */
-class DayPerCombinationViewHolder(private val mBinding: ItemDayPerBinding) :
+class DayPerCombinationViewHolder(override val mBinding: ItemDayPerBinding) :
     BaseRegisterViewHolder<Combination,ItemDayPerBinding>(mBinding) {
-    override fun getMBinding(): ItemDayPerBinding {
-        return mBinding
-    }
 
     override fun bindData(data: Combination, payloads: List<Any>) {
 

@@ -7,11 +7,8 @@ import com.example.cchat.databinding.ItemDayPerBinding
 /**
  * Row holder for First items on ItemDayPerBinding; the Combination holder uses the same layout.
  */
-class DayPerFirstViewHolder(private val mBinding: ItemDayPerBinding) :
+class DayPerFirstViewHolder(override val mBinding: ItemDayPerBinding) :
     BaseRegisterViewHolder<First,ItemDayPerBinding>(mBinding) {
-    override fun getMBinding(): ItemDayPerBinding {
-        return mBinding
-    }
 
     override fun bindData(data: First, payloads: List<Any>) {
 

@@ -5,21 +5,18 @@ import com.example.baseui.bean.reuslt.First
 import com.example.baseui.ex.setUrl
 import com.example.cchat.databinding.ItemDayPerGoodsBinding
 
-class DayPerGoodsFirstViewHolder(private val mBinding: ItemDayPerGoodsBinding) :
+class DayPerGoodsFirstViewHolder(override val mBinding: ItemDayPerGoodsBinding) :
     BaseRegisterViewHolder<First,ItemDayPerGoodsBinding>(mBinding) {
-    override fun getMBinding(): ItemDayPerGoodsBinding {
-        return mBinding
-    }
 
     /**
      * Takes the name from storeName and the original price from otPrice. Prices are shown through
      * plain toString.
      */
     override fun bindData(data: First, payloads: List<Any>) {
-        getMBinding().tvGoodsName.text=data.storeName
-        getMBinding().tvGoodsOtPrice.text=data.otPrice.toString()
-        getMBinding().tvGoodsPrice.text=data.price.toString()
-        getMBinding().ivGoods.setUrl(data.image)
+        mBinding.tvGoodsName.text=data.storeName
+        mBinding.tvGoodsOtPrice.text=data.otPrice.toString()
+        mBinding.tvGoodsPrice.text=data.price.toString()
+        mBinding.ivGoods.setUrl(data.image)
     }
 
 }

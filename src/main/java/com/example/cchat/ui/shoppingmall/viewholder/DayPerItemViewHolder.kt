@@ -9,18 +9,15 @@ import com.example.baseui.util.util.DensityUtils
 import com.example.cchat.databinding.ItemDayPerHomeBinding
 import com.example.cchat.util.intentActivity
 
-class DayPerItemViewHolder (private val mBinding: ItemDayPerHomeBinding) :
+class DayPerItemViewHolder (override val mBinding: ItemDayPerHomeBinding) :
     BaseRegisterViewHolder<First,ItemDayPerHomeBinding>(mBinding) {
-    override fun getMBinding(): ItemDayPerHomeBinding {
-        return mBinding
-    }
 
     override fun bindData(data: First, payloads: List<Any>) {
         // The radius is 4dp converted to pixels with the application context, for example 12px on
         // a density-3 screen.
-        getMBinding().ivLeft.setCornerUrl(data.image,DensityUtils.dp2px(BaseApplication.app, 4))
+        mBinding.ivLeft.setCornerUrl(data.image,DensityUtils.dp2px(BaseApplication.getApp(), 4))
         // A tap opens goods detail with "BAST" and the item's id wrapped in IntentGoodsData.
-        getMBinding().root.multiClickListener {
+        mBinding.root.multiClickListener {
             intentActivity(
                         "/classify/goods_detail",
                            "BAST",

@@ -6,18 +6,15 @@ import com.example.baseui.ex.setUrl
 import com.example.cchat.databinding.ItemHomeTabBinding
 import com.example.cchat.util.intentActivity
 
-class GoodsTabImageViewHolder(private val mBinding: ItemHomeTabBinding) :
+class GoodsTabImageViewHolder(override val mBinding: ItemHomeTabBinding) :
     BaseRegisterViewHolder<CategoryListData, ItemHomeTabBinding>(mBinding) {
-    override fun getMBinding(): ItemHomeTabBinding {
-        return mBinding
-    }
 
     override fun bindData(data: CategoryListData, payloads: List<Any>) {
-        getMBinding().tvMesName.text=data.cateName
-        getMBinding().ivMesHeader.setUrl(data.pic)
+        mBinding.tvMesName.text=data.cateName
+        mBinding.ivMesHeader.setUrl(data.pic)
         // Opens the classify screen with the first child category's id as text, so children must
         // not be empty when tapped.
-        getMBinding().root.multiClickListener {
+        mBinding.root.multiClickListener {
             data.apply {
                 intentActivity(
                     "/goods/classify_show",

@@ -10,22 +10,19 @@ import com.example.cchat.util.ex.context
 import com.example.cchat.util.intentActivity
 
 class GoodsTabTextSelectViewHolder (
-    private val mBinding: ItemMemTabBinding) :
+    override val mBinding: ItemMemTabBinding) :
     BaseRegisterViewHolder<CategoryListData, ItemMemTabBinding>(mBinding) {
-    override fun getMBinding(): ItemMemTabBinding {
-       return mBinding
-    }
 
     override fun bindData(data: CategoryListData, payloads: List<Any>) {
-        getMBinding().tvTab.text=data.cateName
+        mBinding.tvTab.text=data.cateName
         // Every bind shows the unselected look: the indicator is hidden and the text is gray66 at
         // 12sp.
-        getMBinding().vTab.visibility = View.GONE
-        getMBinding().tvTab.setTextColor(getColor(context, R.color.gray66))
-        getMBinding().tvTab.textSize = 12f
+        mBinding.vTab.visibility = View.GONE
+        mBinding.tvTab.setTextColor(getColor(context, R.color.gray66))
+        mBinding.tvTab.textSize = 12f
         // As in GoodsTabImageViewHolder, the tap passes the first child's id, so children must not
         // be empty.
-        getMBinding().root.multiClickListener {
+        mBinding.root.multiClickListener {
             data.apply {
                 intentActivity(
                     "/goods/classify_show",

@@ -10,7 +10,7 @@ import com.example.cchat.databinding.ItemTabTextBinding
 import com.example.cchat.util.intentClassifyShow
 import com.example.cchat.util.ex.context
 
-class GoodsTabTextViewHolder(private val mBinding: ItemTabTextBinding) :
+class GoodsTabTextViewHolder(override val mBinding: ItemTabTextBinding) :
     BaseRegisterViewHolder<CategoryListData, ItemTabTextBinding>(mBinding){
     /**
      * Color and size are set on every bind, so a recycled row never keeps earlier styling.
@@ -27,8 +27,5 @@ class GoodsTabTextViewHolder(private val mBinding: ItemTabTextBinding) :
     }
 
 
-    override fun getMBinding(): ItemTabTextBinding {
-       return mBinding
-    }
 
 }

@@ -12,7 +12,7 @@ import com.example.cchat.util.ex.context
 import java.math.BigDecimal
 import kotlin.math.roundToInt
 
-class GoodsViewHolder(private val mBinding:ItemGoodsBinding):BaseRegisterViewHolder<Bast, ItemGoodsBinding>(mBinding) {
+class GoodsViewHolder(override val mBinding:ItemGoodsBinding):BaseRegisterViewHolder<Bast, ItemGoodsBinding>(mBinding) {
     override fun bindData(data: Bast, payloads: List<Any>) {
         val TAG = "GoodsViewHolderTAG"
         // getDimension returns pixels as a float; rounding to the nearest int gives the corner
@@ -30,8 +30,5 @@ class GoodsViewHolder(private val mBinding:ItemGoodsBinding):BaseRegisterViewHol
         }
     }
 
-    override fun getMBinding(): ItemGoodsBinding {
-        return mBinding
-    }
 
 }

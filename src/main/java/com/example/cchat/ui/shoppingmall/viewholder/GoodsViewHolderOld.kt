@@ -9,7 +9,7 @@ import com.example.cchat.databinding.ItemGoodsNewBinding
 import com.example.cchat.util.intentActivity
 import java.math.BigDecimal
 
-class GoodsViewHolderOld(private val mBinding: ItemGoodsNewBinding) :
+class GoodsViewHolderOld(override val mBinding: ItemGoodsNewBinding) :
     BaseRegisterViewHolder<Bast, ItemGoodsNewBinding>(mBinding) {
     override fun bindData(data: Bast, payloads: List<Any>) {
         val TAG = "GoodsViewHolderTAG"
@@ -25,8 +25,5 @@ class GoodsViewHolderOld(private val mBinding: ItemGoodsNewBinding) :
         }
     }
 
-    override fun getMBinding(): ItemGoodsNewBinding {
-        return mBinding
-    }
 
 }

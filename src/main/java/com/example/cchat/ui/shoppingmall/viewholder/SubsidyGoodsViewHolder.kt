@@ -10,7 +10,7 @@ import com.example.cchat.databinding.ItemSubsidyGoodsBinding
 import com.example.cchat.util.intentActivity
 import java.math.BigDecimal
 
-class SubsidyGoodsViewHolder(private val mBinding: ItemSubsidyGoodsBinding) :
+class SubsidyGoodsViewHolder(override val mBinding: ItemSubsidyGoodsBinding) :
     BaseRegisterViewHolder<Benefit, ItemSubsidyGoodsBinding>(mBinding) {
     override fun bindData(data: Benefit, payloads: List<Any>) {
         // tvDisPrice and tvLeftMoney both show otPrice. tvMoney shows price without the ￥ prefix.
@@ -19,7 +19,7 @@ class SubsidyGoodsViewHolder(private val mBinding: ItemSubsidyGoodsBinding) :
         mBinding.tvSubsidyGoods.text = data.storeName
         // The saving is original price minus current price. For example, otPrice "30" and price
         // "20" give 10.0, shown as "10.0".
-        var d = toSafeDouble(data.otPrice)-toSafeDouble(data.price)
+        var d = data.otPrice.toSafeDouble()-data.price.toSafeDouble()
         mBinding.tvCenterMoney.text = BigDecimal(d.toString()).toString()
         mBinding.tvLeftMoney.text = "￥" + data.otPrice
         mBinding.tvRightMoney.text = "￥" + data.price
@@ -37,7 +37,4 @@ class SubsidyGoodsViewHolder(private val mBinding: ItemSubsidyGoodsBinding) :
         }
     }
 
-    override fun getMBinding(): ItemSubsidyGoodsBinding {
-        return mBinding
-    }
 }

@@ -4,7 +4,7 @@ import com.evdafen.register.BaseRegisterViewHolder
 import com.example.baseui.bean.viewholder.TabBean
 import com.example.cchat.databinding.ItemSubsidyTabBinding
 
-class SubsidyTabViewHolder(private val mBinding: ItemSubsidyTabBinding):
+class SubsidyTabViewHolder(override val mBinding: ItemSubsidyTabBinding):
     BaseRegisterViewHolder<TabBean, ItemSubsidyTabBinding>(mBinding) {
     /**
      * Only the image and label are filled from the TabBean; this holder attaches no click
@@ -16,7 +16,4 @@ class SubsidyTabViewHolder(private val mBinding: ItemSubsidyTabBinding):
         mBinding.tvSubsidyTab.text =data.tab
     }
 
-    override fun getMBinding(): ItemSubsidyTabBinding {
-        return mBinding
-    }
 }

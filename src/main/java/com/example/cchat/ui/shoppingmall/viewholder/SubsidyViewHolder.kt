@@ -6,7 +6,7 @@ import com.example.baseui.bean.reuslt.Benefit
 import com.example.baseui.ex.setUrl
 import com.example.cchat.databinding.ItemSubsidyBinding
 
-class SubsidyViewHolder(private val mBinding: ItemSubsidyBinding):
+class SubsidyViewHolder(override val mBinding: ItemSubsidyBinding):
     BaseRegisterViewHolder<Benefit, ItemSubsidyBinding>(mBinding) {
     override fun bindData(data: Benefit, payloads: List<Any>) {
         mBinding.ivSubsidy.setUrl(data.image)
@@ -20,7 +20,4 @@ class SubsidyViewHolder(private val mBinding: ItemSubsidyBinding):
         mBinding.tvSubsidy.visibility = visibility
     }
 
-    override fun getMBinding(): ItemSubsidyBinding {
-        return mBinding
-    }
 }

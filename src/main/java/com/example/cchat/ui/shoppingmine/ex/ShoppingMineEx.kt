@@ -78,7 +78,7 @@ fun tabMineAdapter(
         RegisterItem(MineFunctionContentViewHolder::class.java)
     ) { data, _ ->
         if (data is SetDrawableData) {
-            intentSet(context, data.setActivity, data.setValue)
+            context.intentSet(data.setActivity, data.setValue)
         }
     }.loadData(walletData)
 }

@@ -5,12 +5,9 @@ import com.evdafen.register.BaseRegisterViewHolder
 import com.example.baseui.bean.reuslt.Children
 import com.example.cchat.databinding.ItemFrequentQuestBinding
 
-class MineFreQuestionDetailViewHolder(private val mBinding: ItemFrequentQuestBinding) :
+class MineFreQuestionDetailViewHolder(override val mBinding: ItemFrequentQuestBinding) :
     BaseRegisterViewHolder<Children, ItemFrequentQuestBinding>(mBinding) {
 
-    override fun getMBinding(): ItemFrequentQuestBinding {
-        return mBinding
-    }
 
     override fun bindData(data: Children, payloads: List<Any>) {
         mBinding.tvQuestTitle.text = data.question.toString()

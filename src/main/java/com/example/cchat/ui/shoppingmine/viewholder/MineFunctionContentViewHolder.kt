@@ -11,9 +11,7 @@ import com.example.cchat.util.ex.getContext
 class MineFunctionContentViewHolder(private val binding: ItemMineFunctionContentBinding) :
     BaseRegisterViewHolder<SetDrawableData, ItemMineFunctionContentBinding>(binding) {
 
-    override fun getMBinding(): ItemMineFunctionContentBinding {
-        return binding
-    }
+    override val mBinding get() = binding
 
     override fun bindData(data: SetDrawableData, payloads: List<Any>) {
         mBinding.tvFunction.text = data.setName

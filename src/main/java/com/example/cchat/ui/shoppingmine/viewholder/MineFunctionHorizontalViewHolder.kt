@@ -15,9 +15,8 @@ import com.example.cchat.util.ex.getContext
  * Row that shows a title over a horizontal list of SetDrawableData entries, with an indicator line
  * that follows the list's scroll position.
  */
-class MineFunctionHorizontalViewHolder(private val mBinding: ItemMineFunctionBinding) :
+class MineFunctionHorizontalViewHolder(override val mBinding: ItemMineFunctionBinding) :
     BaseRegisterViewHolder<SetListData, ItemMineFunctionBinding>(mBinding) {
-    override fun getMBinding(): ItemMineFunctionBinding = mBinding
 
     override fun bindData(data: SetListData, payloads: List<Any>) {
         val leftTitle = data.setName

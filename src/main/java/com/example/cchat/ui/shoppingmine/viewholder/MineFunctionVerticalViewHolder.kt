@@ -14,9 +14,8 @@ import com.example.cchat.util.ex.getContext
  * Vertical settings row with an optional left icon, a title and a right arrow that is always
  * shown.
  */
-class MineFunctionVerticalViewHolder(private val mBinding: ItemImageSetBinding) :
+class MineFunctionVerticalViewHolder(override val mBinding: ItemImageSetBinding) :
     BaseRegisterViewHolder<SetDrawableData, ItemImageSetBinding>(mBinding) {
-    override fun getMBinding(): ItemImageSetBinding = mBinding
 
     override fun bindData(data: SetDrawableData, payloads: List<Any>) {
         if (data.leftHead != null) {

@@ -10,9 +10,8 @@ import com.example.cchat.util.ex.getContext
 /**
  * Help-centre question row. Its icon is picked by list position, not by the question.
  */
-class MineHelperCenterTextViewHolder(private val mBinding: ItemImageTextBinding) :
+class MineHelperCenterTextViewHolder(override val mBinding: ItemImageTextBinding) :
     BaseRegisterViewHolder<Children, ItemImageTextBinding>(mBinding) {
-    override fun getMBinding(): ItemImageTextBinding = mBinding
 
     override fun bindData(data: Children, payloads: List<Any>) {
         mBinding.tvMesName.text = data.question

@@ -12,9 +12,8 @@ import com.example.cchat.util.ex.getContext
 /**
  * Help-centre tile with an outline shadow, an icon, a title and a dp-based bottom margin.
  */
-class MineHelperCenterViewHolder(private val mBinding: ItemHelperCenterBinding) :
+class MineHelperCenterViewHolder(override val mBinding: ItemHelperCenterBinding) :
     BaseRegisterViewHolder<SetDrawableData, ItemHelperCenterBinding>(mBinding) {
-    override fun getMBinding(): ItemHelperCenterBinding = mBinding
 
     override fun bindData(data: SetDrawableData, payloads: List<Any>) {
         // The two dp values are converted to px; 0.3f is passed unchanged.

@@ -8,9 +8,8 @@ import com.example.cchat.util.intentActivity
 /**
  * Tab cell that shows a name and a value.
  */
-class MineTabViewHolder(private val mBinding: ItemMineTabBinding) :
+class MineTabViewHolder(override val mBinding: ItemMineTabBinding) :
     BaseRegisterViewHolder<TabStringBean, ItemMineTabBinding>(mBinding) {
-    override fun getMBinding(): ItemMineTabBinding = mBinding
 
     override fun bindData(data: TabStringBean, payloads: List<Any>) {
         mBinding.tvTabName.text = data.tabName

@@ -13,22 +13,19 @@ import com.example.cchat.util.intentFreQuestDetail
 /**
  * Row showing a single question; tapping it opens that question's detail screen.
  */
-class MineTextViewHolder(private val mBinding: ItemImageSetBinding) :
+class MineTextViewHolder(override val mBinding: ItemImageSetBinding) :
     BaseRegisterViewHolder<Children, ItemImageSetBinding>(mBinding) {
 
-    override fun getMBinding(): ItemImageSetBinding {
-        return mBinding
-    }
 
     override fun bindData(data: Children, payloads: List<Any>) {
         // Hiding the icon and indenting the text by 24dp leaves only the question text and the
         // right arrow in the row.
-        getMBinding().ivSet.visibility = View.GONE
-        getMBinding().tvSet.addLeftMargin(DensityUtils.dp2px(BaseApplication.getApp(),24))
-        getMBinding().root.addBottomMargin(DensityUtils.dp2px(BaseApplication.getApp(),1))
-        getMBinding().tvSet.text = data.question
-        getMBinding().ivRight.visibility = View.VISIBLE
-        getMBinding().root.multiClickListener{
+        mBinding.ivSet.visibility = View.GONE
+        mBinding.tvSet.addLeftMargin(DensityUtils.dp2px(BaseApplication.getApp(),24))
+        mBinding.root.addBottomMargin(DensityUtils.dp2px(BaseApplication.getApp(),1))
+        mBinding.tvSet.text = data.question
+        mBinding.ivRight.visibility = View.VISIBLE
+        mBinding.root.multiClickListener{
             intentFreQuestDetail(data)
         }
     }

@@ -4,20 +4,17 @@ import com.evdafen.register.BaseRegisterViewHolder
 import com.example.baseui.bean.viewholder.TabStringBean
 import com.example.cchat.databinding.ItemMineWalletBinding
 
-class MineWalletViewHolder(private val mBinding: ItemMineWalletBinding) :
+class MineWalletViewHolder(override val mBinding: ItemMineWalletBinding) :
     BaseRegisterViewHolder<TabStringBean, ItemMineWalletBinding>(mBinding) {
 
-    override fun getMBinding(): ItemMineWalletBinding {
-        return mBinding
-    }
 
     /**
      * Both fields are overwritten on every bind, so a recycled row never keeps the previous tab's
      * values.
      */
     override fun bindData(data: TabStringBean, payloads: List<Any>) {
-        getMBinding().tvTabName.text = data.tabName
-        getMBinding().tvTabValue.text = data.tabValue
+        mBinding.tvTabName.text = data.tabName
+        mBinding.tvTabValue.text = data.tabValue
     }
 
 

@@ -10,12 +10,9 @@ import com.example.cchat.databinding.ItemShoppingCollectBinding
 import com.example.cchat.util.intentActivity
 import com.example.cchat.util.ex.getContext
 
-class ShopCollectViewHolder(private val mBinding: ItemShoppingCollectBinding) :
+class ShopCollectViewHolder(override val mBinding: ItemShoppingCollectBinding) :
     BaseRegisterViewHolder<ResultOrderData, ItemShoppingCollectBinding>(mBinding) {
 
-    override fun getMBinding(): ItemShoppingCollectBinding {
-        return mBinding
-    }
 
     override fun bindData(data: ResultOrderData, payloads: List<Any>) {
         mBinding.ivTicketGoods.setUrl(data.image)

@@ -7,12 +7,9 @@ import com.example.cchat.R
 import com.example.cchat.databinding.ItemFooterContentBinding
 import com.example.cchat.util.ex.getContext
 
-class ShopFooterContentViewHolder(private val mBinding: ItemFooterContentBinding) :
+class ShopFooterContentViewHolder(override val mBinding: ItemFooterContentBinding) :
     BaseRegisterViewHolder<ResultOrderData, ItemFooterContentBinding>(mBinding) {
 
-    override fun getMBinding(): ItemFooterContentBinding {
-        return mBinding
-    }
 
 
     override fun bindData(data: ResultOrderData, payloads: List<Any>) {

@@ -10,7 +10,7 @@ import com.example.cchat.databinding.ItemFooterBinding
 import com.example.cchat.util.initGridLayoutAdapter
 import com.example.cchat.util.ex.getContext
 
-class ShopFooterViewHolder(private val mBinding: ItemFooterBinding) :
+class ShopFooterViewHolder(override val mBinding: ItemFooterBinding) :
     BaseRegisterViewHolder<ResultOrderData, ItemFooterBinding>(mBinding) {
 
     /**
@@ -19,9 +19,6 @@ class ShopFooterViewHolder(private val mBinding: ItemFooterBinding) :
      */
     var footerAdapter: RegisterAdapter = RegisterAdapter()
 
-    override fun getMBinding(): ItemFooterBinding {
-        return mBinding
-    }
 
     override fun bindData(data: ResultOrderData, payloads: List<Any>) {
         mBinding.tvTime.text = data.createTime

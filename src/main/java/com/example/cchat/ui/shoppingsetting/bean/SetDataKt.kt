@@ -79,7 +79,7 @@ fun getSecurityData(context: Context, resultMineStatus: ResultMineStatus): Mutab
 /**
  * 获取聊天背景列表
  */
-fun Context.getChatBackgroundData(): MutableList<TabImageBean> {
+fun getChatBackgroundData(context: Context): MutableList<TabImageBean> = with(context) {
     val setDataList = ArrayList<TabImageBean>()
     setDataList.add(TabImageBean(getString(R.string.chat_bg_select_one), R.mipmap.ic_chat_bg))
     setDataList.add(TabImageBean(getString(R.string.chat_bg_select_two), R.mipmap.ic_chat_bg_2))

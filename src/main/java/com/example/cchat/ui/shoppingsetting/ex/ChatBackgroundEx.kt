@@ -28,9 +28,9 @@ fun Context.initRecyclerView(mViewBinding: ActivityBaseRecyclerViewBinding) {
     // it holds the adapter returned by initGridLayoutAdapter.
     var adapter = RegisterAdapter()
     val data = getChatBackgroundData(this)
-    mViewBinding.rvBase.addTopMargin(DensityUtils.dp2px(BaseApplication.app, 10f))
-    mViewBinding.rvBase.addRightMargin(DensityUtils.dp2px(BaseApplication.app, 10f))
-    mViewBinding.rvBase.addLeftMargin(DensityUtils.dp2px(BaseApplication.app, 10f))
+    mViewBinding.rvBase.addTopMargin(DensityUtils.dp2px(BaseApplication.getApp(), 10f))
+    mViewBinding.rvBase.addRightMargin(DensityUtils.dp2px(BaseApplication.getApp(), 10f))
+    mViewBinding.rvBase.addLeftMargin(DensityUtils.dp2px(BaseApplication.getApp(), 10f))
     // Three columns. The click handler indexes data by position, so the adapter must show data in
     // the same order.
     adapter = initGridLayoutAdapter(

@@ -10,10 +10,10 @@ import com.example.baseui.util.view.SaturationView
 
 import unnamed.check_pay_pwd
 
-fun Context.createRedPayDialog(
+fun createRedPayDialog(context: Context,
     money: String,
     verifyPasswordSend: (verifyPassword: String) -> Unit
-) {
+) = with(context) {
     createPayCommonDialog("购物卡", money) { verifyPassword ->
 
         check_pay_pwd(verifyPassword) {

@@ -197,7 +197,7 @@ class RedPackageRecordActivity : BaseActivity() {
     }
 
     private fun redPacket_record(select_time: String, select_type: String) {
-        redPacket_record_my((this as LifecycleOwner).context, select_time, select_type) {
+        redPacket_record_my(this, select_time, select_type) {
             initReceiveAdapter(it, select_type)
         }
     }

@@ -68,7 +68,7 @@ class SendExclusiveRedPackageActivity : BaseActivity() {
 
     private fun initLimitMoney() {
         binding?.tvLimitMoney?.visibility = View.GONE
-        red_packageLimit(getContext(this)) {
+        getContext(this).red_packageLimit {
             moneyLimit = it.ownerLimit.toDouble()
             // The limit arrives after the user may already have typed, so the current input is
             // checked here too. Until the limit arrives, moneyLimit is 0.00, so any positive

@@ -63,7 +63,7 @@ class SendLuckRedPackageActivity : BaseActivity() {
 
     private fun initLimitMoney(){
         binding?.tvLimitMoney?.visibility = View.GONE
-        red_packageLimit(this.getContext()){
+        this.getContext().red_packageLimit{
             moneyLimit = it.groupLimit.toDouble()
             // Until this callback runs, moneyLimit stays 0.0, so any positive amount typed earlier
             // was treated as over the limit. The typed amount is checked again here once the real

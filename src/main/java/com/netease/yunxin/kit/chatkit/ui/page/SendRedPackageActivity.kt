@@ -65,7 +65,7 @@ class SendRedPackageActivity : BaseActivity() {
         // The limit arrives asynchronously, so the amount typed before it came back is checked
         // again here. Until then moneyLimit stays 0.0, so any positive amount counts as over the
         // limit and the button stays disabled.
-        red_packageLimit(getContext(this)) {
+        getContext(this).red_packageLimit {
             moneyLimit = it.personLimit.toDouble()
             val enteredMoney = binding?.etMoney?.text.toString().toDoubleOrNull()
             if (enteredMoney != null && enteredMoney > moneyLimit) {

@@ -149,7 +149,7 @@ class SendTranMoneyActivity : BaseActivity() {
     }
 
     private fun initMessage() {
-        this.userinfo {
+        userinfo(this) {
             // A null or empty payment password means none is set, so the user is sent to set one
             // and no dialog opens.
             if (it.paymentPassword == null || it.paymentPassword!!.isEmpty()) {
@@ -166,14 +166,13 @@ class SendTranMoneyActivity : BaseActivity() {
     private fun createPayDialog() {
         // The dialog shows the tvMoney text, e.g. "¥12.50", not totalAmount.
         createPayCommonDialog(
-            getContext(this@SendTranMoneyActivity),
             "转账",
             binding?.tvMoney?.text.toString()
         ) { pwd -> verifyPayPassword(pwd) }
     }
 
     private fun verifyPayPassword(verifyPassword: String) {
-        check_pay_pwd(getContext(this), verifyPassword) {
+        getContext(this).check_pay_pwd(verifyPassword) {
             // Kept so the outgoing SendCustomMsg carries the verified password.
             this.verifyPasswordSend = verifyPassword
             sendRedPackage()

@@ -6,12 +6,9 @@ import com.bumptech.glide.Glide
 import com.netease.nimlib.sdk.msg.model.CollectInfo
 import com.netease.yunxin.kit.chatkit.ui.databinding.ItemChatCollectPicBinding
 
-class ChatCollectViewHolder(private val mBinding: ItemChatCollectPicBinding) :
+class ChatCollectViewHolder(override val mBinding: ItemChatCollectPicBinding) :
 	BaseRegisterViewHolder<CollectInfo, ItemChatCollectPicBinding>(mBinding) {
 
-	override fun getMBinding(): ItemChatCollectPicBinding {
-		return mBinding
-	}
 
 	override fun bindData(data: CollectInfo, payloads: List<Any>) {
 		// Only type 1 loads data.data into ivPic through Glide, bound to the holder's mContext.

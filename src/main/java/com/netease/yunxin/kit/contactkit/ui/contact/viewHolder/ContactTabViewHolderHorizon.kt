@@ -5,13 +5,10 @@ import com.evdafen.register.BaseRegisterViewHolder
 import com.example.baseui.bean.viewholder.TabSerializableBean
 import com.example.baseui.databinding.ItemMesTabBinding
 
-class ContactTabViewHolderHorizon(private val mBinding: ItemMesTabBinding) :
+class ContactTabViewHolderHorizon(override val mBinding: ItemMesTabBinding) :
 	BaseRegisterViewHolder<TabSerializableBean, ItemMesTabBinding>(mBinding) {
 	val s = ""
 
-	override fun getMBinding(): ItemMesTabBinding {
-		return mBinding
-	}
 
 	override fun bindData(data: TabSerializableBean, payloads: List<Any>) {
 		mBinding.tvMesName.text = data.tabName

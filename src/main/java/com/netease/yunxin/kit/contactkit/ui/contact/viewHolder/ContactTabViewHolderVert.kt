@@ -5,13 +5,10 @@ import com.evdafen.register.BaseRegisterViewHolder
 import com.example.baseui.bean.viewholder.TabSerializableBean
 import com.example.baseui.databinding.ItemMesTabVertBinding
 
-class ContactTabViewHolderVert(private val mBinding: ItemMesTabVertBinding) :
+class ContactTabViewHolderVert(override val mBinding: ItemMesTabVertBinding) :
 	BaseRegisterViewHolder<TabSerializableBean, ItemMesTabVertBinding>(mBinding) {
 	val s = ""
 
-	override fun getMBinding(): ItemMesTabVertBinding {
-		return mBinding
-	}
 
 	override fun bindData(data: TabSerializableBean, payloads: List<Any>) {
 		mBinding.tvMesName.text = data.tabName

@@ -14,7 +14,7 @@ import com.netease.yunxin.kit.chatkit.ui.databinding.ChatBaseMessageViewHolderBi
 fun setLevelGone(
 	context: Context, baseViewBinding: ChatBaseMessageViewHolderBinding, name: String,
 ){
-	getHeaderSet(context, baseViewBinding.fromAvatar, baseViewBinding.ivFromBounder, 0)
+	context.getHeaderSet(baseViewBinding.fromAvatar, baseViewBinding.ivFromBounder, 0)
 	baseViewBinding.fromAvatar.visibility=View.VISIBLE
 	baseViewBinding.ivFromBounder.visibility=View.INVISIBLE
 	setMessageFromLevel(context,baseViewBinding,"0",name)

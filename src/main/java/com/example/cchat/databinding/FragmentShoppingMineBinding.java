@@ -1,0 +1,47 @@
+package com.example.cchat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.cchat.R;
+
+/**
+ * Base type for fragment_shopping_mine: the views the code reads, as fields named by their ids.
+ */
+public abstract class FragmentShoppingMineBinding extends ViewDataBinding {
+    protected FragmentShoppingMineBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    @NonNull
+    public static FragmentShoppingMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentShoppingMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentShoppingMineBinding)ViewDataBinding.<FragmentShoppingMineBinding>inflateInternal(inflater, R.layout.fragment_shopping_mine, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentShoppingMineBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentShoppingMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (FragmentShoppingMineBinding)ViewDataBinding.<FragmentShoppingMineBinding>inflateInternal(inflater, R.layout.fragment_shopping_mine, null, false, component);
+    }
+    public static FragmentShoppingMineBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentShoppingMineBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentShoppingMineBinding)bind(component, view, R.layout.fragment_shopping_mine);
+    }
+}
