@@ -35,7 +35,7 @@ fun register(context: Context,
     password: String,
     invitation: String,
     isSuc: (() -> Unit)?
-) = with(context) {
+): Unit = with(context) {
     val udid = SystemUtil.getUdid(this)
     val data = RegisterData(
         phone,
@@ -63,7 +63,7 @@ fun register(context: Context,
 }
 
 
-fun registerReset(context: Context, phone: String, verify: String, password: String, isSuc: (() -> Unit)?) = with(context) {
+fun registerReset(context: Context, phone: String, verify: String, password: String, isSuc: (() -> Unit)?): Unit = with(context) {
 
     NetworkHelper.getDefault().registerReset(SendRegisterReset(phone, verify, password)).compose(
         RxHelper.observableIO2Main(this)
@@ -107,7 +107,7 @@ fun getVersion(context: Context, resultVersion: (ResultVersion?) -> Unit) {
 fun Context.articleList(resultNotifyList: (List<ResultArticleList>) -> Unit) {
     NetworkHelper.getDefault().articleList().compose(
         RxHelper.observableIO2Main(this)
-    ).subscribe(object : MyObserver<List<ResultArticleList>?>(this, false) {
+    ).subscribe(object : MyObserver<List<ResultArticleList>>(this, false) {
         override fun onSuccess(result: List<ResultArticleList>?) {
             // A null list and any failure both end without calling the callback, so callers get no
             // empty-list notice.
@@ -122,11 +122,11 @@ fun Context.articleList(resultNotifyList: (List<ResultArticleList>) -> Unit) {
 }
 
 //获取公告列表
-fun noticeList(context: Context, type: Int, limit: Int, page: Int, resultNotifyList: (List<ResultNotifyList>) -> Unit) = with(context) {
+fun noticeList(context: Context, type: Int, limit: Int, page: Int, resultNotifyList: (List<ResultNotifyList>) -> Unit): Unit = with(context) {
     // The type, limit and page values are passed to the server unchecked.
     NetworkHelper.getDefault().noticeList(type, limit, page).compose(
         RxHelper.observableIO2Main(this)
-    ).subscribe(object : MyObserver<List<ResultNotifyList>?>(this, false) {
+    ).subscribe(object : MyObserver<List<ResultNotifyList>>(this, false) {
         override fun onSuccess(result: List<ResultNotifyList>?) {
             if (result != null) {
                 resultNotifyList(result)

@@ -74,7 +74,7 @@ object ClickableSpanStringUtil {
             )
         }
         textView.text = spannable
-        textView.isLinksClickable = true
+        textView.linksClickable = true
         // LinkMovementMethod routes taps to the ClickableSpans. Without it onClick never fires.
         textView.movementMethod = LinkMovementMethod.getInstance()
         return spannable

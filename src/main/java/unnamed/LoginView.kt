@@ -99,7 +99,7 @@ fun secretText(cvSecret: CheckBox, context: Context) {
 fun login(
     btnLogin: AppCompatButton
 ) {
-    "/home/home".intentActivityClear()
+    intentActivityClear("/home/home")
 }
 
 fun toRegisterAndPassword(

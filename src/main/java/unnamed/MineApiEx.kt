@@ -21,7 +21,7 @@ import com.google.gson.JsonNull
  *
  *    desc   :我的
  */
-fun userEdit(context: Context, sendUserEdit: SendUserEdit, isSuc: () -> Unit) = with(context) {
+fun userEdit(context: Context, sendUserEdit: SendUserEdit, isSuc: () -> Unit): Unit = with(context) {
     // The request's result is handled in onFailure: a code of 200 there counts as success, and any
     // other code only shows its message.
     NetworkHelper.getDefault().userEdit(
@@ -100,7 +100,7 @@ fun Context.check_pay_pwd(verifyPassword: String, isSuc: (isSuc: Boolean) -> Uni
     })
 }
 
-fun userinfo(context: Context, resultUserInfo:(ResultUserInfo)->Unit) = with(context) {
+fun userinfo(context: Context, resultUserInfo:(ResultUserInfo)->Unit): Unit = with(context) {
     NetworkHelper.getDefault().userinfo(
     ).compose(
         RxHelper.observableIO2Main(this)
@@ -141,7 +141,7 @@ fun match_uid(context: Context, numberId: String, resultMineStatus:(ResultMineSt
  * The callback may be null. When given, it only receives true, either from onSuccess or from a 200
  * code in onFailure.
  */
-fun add_status(context: Context, status: String, isSuc: ((isSuc: Boolean) -> Unit)?) {
+fun Context.add_status(status: String, isSuc: ((isSuc: Boolean) -> Unit)?): Unit = let { context ->
     NetworkHelper.getDefault().add_status(
        status
     ).compose(
@@ -170,7 +170,7 @@ fun add_status(context: Context, status: String, isSuc: ((isSuc: Boolean) -> Uni
  * Same rules as add_status: the callback is optional, it only receives true, and a 200 in
  * onFailure counts as success.
  */
-fun find_status(context: Context, status: String, isSuc: ((isSuc: Boolean) -> Unit)?) {
+fun Context.find_status(status: String, isSuc: ((isSuc: Boolean) -> Unit)?): Unit = let { context ->
     NetworkHelper.getDefault().find_status(
         status
     ).compose(
@@ -197,7 +197,7 @@ fun find_status(context: Context, status: String, isSuc: ((isSuc: Boolean) -> Un
  * Same rules as add_status: the callback is optional, it only receives true, and a 200 in
  * onFailure counts as success.
  */
-fun card_status(context: Context, status: String, isSuc: ((isSuc: Boolean) -> Unit)?) {
+fun Context.card_status(status: String, isSuc: ((isSuc: Boolean) -> Unit)?): Unit = let { context ->
     NetworkHelper.getDefault().card_status(
         status
     ).compose(
@@ -224,7 +224,7 @@ fun card_status(context: Context, status: String, isSuc: ((isSuc: Boolean) -> Un
 /**
  * Same rules as add_status. onSuccess here also accepts a null body.
  */
-fun qrcode_status(context: Context, status: String, isSuc: ((isSuc: Boolean) -> Unit)?) {
+fun Context.qrcode_status(status: String, isSuc: ((isSuc: Boolean) -> Unit)?): Unit = let { context ->
     NetworkHelper.getDefault().qrcode_status(
         status
     ).compose(

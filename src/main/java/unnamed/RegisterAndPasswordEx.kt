@@ -23,7 +23,7 @@ fun Context.registerVisibility(mViewBinding: ActivityRegisterAndPasswordBinding)
  * This hides the phone, invitation and verify rows. The password rows keep whatever visibility
  * they already have.
  */
-fun registerPasswordVisibility(mViewBinding: ActivityRegisterAndPasswordBinding){
+fun ActivityRegisterAndPasswordBinding.registerPasswordVisibility(): Unit = let { mViewBinding ->
     mViewBinding.clPhone.visibility = View.GONE
     mViewBinding.clInvitation.visibility = View.GONE
     mViewBinding.clVerify.visibility = View.GONE

@@ -104,7 +104,7 @@ fun transfer_receive(
 fun get_blacks(context: Context,
     groupId: String,
     prohibitAccounts: (String) -> Unit
-) = with(context) {
+): Unit = with(context) {
     NetworkHelper.getDefault().get_blacks(groupId)
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object :MyObserver<String>(this, false){
@@ -177,7 +177,7 @@ fun getInfo(context: Context, redId:String,
                     groupId:String,
                     type:String,
                     resultRedPacket:(redPacket:ResultRedPacketInfo)->Unit
-) = with(context) {
+): Unit = with(context) {
     NetworkHelper.getDefault().getInfo(redId, groupId, type)
         .compose(RxHelper.observableIO2Main(context = this))
         .subscribe(object : BaseObserver<ResultRedPacketInfo>() {
@@ -195,7 +195,7 @@ fun redPacket_record_get(context: Context, redId:String,
                                  groupId:String,
                                  type:String,
                                  resultRedRecordList:(redorder:List<ResultRedRecord>)->Unit
-) = with(context) {
+): Unit = with(context) {
     NetworkHelper.getDefault().redPacket_record_get(redId, groupId, type)
         .compose(RxHelper.observableIO2Main(context = this))
         .subscribe(object : BaseObserver<List<ResultRedRecord>>() {
@@ -213,7 +213,7 @@ fun redPacket_record_my(context: Context,
     selectTime: String,
     selectType: String,
     resultRedRecordList:(redorder:List<ResultRedRecord>)->Unit
-) = with(context) {
+): Unit = with(context) {
     NetworkHelper.getDefault().redPacket_record_my(selectTime,selectType)
         .compose(RxHelper.observableIO2Main(context=this))
         .subscribe(object : BaseObserver<List<ResultRedRecord>>() {
@@ -234,7 +234,7 @@ fun redPacket_record_my(context: Context,
 fun transfer_info(context: Context,
     orderId: String,
     resultTransferInfo:(resultTransferInfo: ResultTransferInfo)->Unit
-) = with(context) {
+): Unit = with(context) {
     NetworkHelper.getDefault().transfer_info(orderId)
         .compose(RxHelper.observableIO2Main(context=this))
         .subscribe(object : BaseObserver<ResultTransferInfo>() {

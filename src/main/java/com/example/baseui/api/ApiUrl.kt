@@ -174,12 +174,12 @@ interface ApiUrl {
         @Query("isIntegral") isIntegral: Int,
         @Query("keyword") keyword: String,
         @Query("limit") limit: Int,
-        @Query("news") news: String,
+        @Query("news") news: String?,
         @Query("page") page: Int,
-        @Query("priceOrder") priceOrder: String,
-        @Query("salesOrder") salesOrder: String,
+        @Query("priceOrder") priceOrder: String?,
+        @Query("salesOrder") salesOrder: String?,
         @Query("sid") sid: String,
-        @Query("type") type: String,
+        @Query("type") type: String?,
     ): Observable<BaseResponse<List<ResultProducts>>>
     /**
      * 商品列表
@@ -252,7 +252,7 @@ interface ApiUrl {
      * 获取会员地址列表
      */
     @GET("api/address/list")
-    fun addressList(@Query("limit") limit:Int?,@Query("page") page:Int?): Observable<BaseResponse<List<ResultAddressDetail>>>
+    fun addressList(@Query("limit") limit:Int?,@Query("page") page:Int?): Observable<BaseResponse<MutableList<ResultAddressDetail>>>
     /**
      * 获取会员地址详情
      */
@@ -521,7 +521,7 @@ interface ApiUrl {
     @GET("api/aliyun/query_auth_result")
     fun query_auth_result(@Query("verificationToken") verificationToken: String,@Query("carId") carId: String,@Query("name") name: String): Observable<BaseResponse<JsonNull>>
     @GET("api/city_list")
-    fun city_list(): Observable<BaseResponse<List<ResultCityList>>>
+    fun city_list(): Observable<BaseResponse<MutableList<ResultCityList>>>
     @GET("api/adapay/bank_list")
     fun bank_list(): Observable<BaseResponse<List<ResultBank>>>
     @POST("api/adapay/applay_bind_banks")

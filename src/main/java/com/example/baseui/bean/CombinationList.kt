@@ -6,6 +6,6 @@ import java.io.Serializable
 /**
  * Each Combination must also be Serializable, or serializing this fails.
  */
-data class CombinationList(var combination: MutableList<Combination>) : Serializable {
+data class CombinationList(var combination: List<Combination>) : Serializable {
 
 }

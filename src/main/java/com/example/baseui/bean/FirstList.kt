@@ -6,5 +6,5 @@ import java.io.Serializable
 /**
  * Each First must also be Serializable, or serializing this fails.
  */
-data class FirstList(var first: MutableList<First>) : Serializable {
+data class FirstList(var first: List<First>) : Serializable {
 }

@@ -35,7 +35,7 @@ fun getLotteryBitmap(content: Context): MutableList<Bitmap> {
 /**
  * 只有V1~V9
  * */
-fun getLotteryDrawable(content: Context): MutableList<Drawable> {
+fun Context.getLotteryDrawable(): MutableList<Drawable> = let { content ->
     val data = mutableListOf<Drawable>()
     data.add(content.getDrawable(R.mipmap.ic_header_v1)!!)
     data.add(content.getDrawable(R.mipmap.ic_header_v2)!!)
@@ -138,14 +138,13 @@ fun getLotteryRules(): MutableList<LotteryRules> {
     return data
 }
 
-fun getResultGoodNumPrice(
-    resultGoodNumPrices: MutableList<ResultGoodNumPrice>,
+fun List<ResultGoodNumPrice>.getResultGoodNumPrice(
     goodV: String
 ): ResultGoodNumPrice? {
     var resultPrice: ResultGoodNumPrice? = null
     // No break, so with duplicate grades the last match wins; returns null when nothing matches
     // goodV.
-    for (price in resultGoodNumPrices) {
+    for (price in this) {
         if (price.level.toInt().getVipGrade() == goodV) {
             resultPrice = price
         }

@@ -51,7 +51,7 @@ fun Context.createCommonDialog(title: String, isCheck: ((Boolean) -> Unit)) {
  * 居中弹窗，左按钮回调 true，右按钮回调 false
  */
 
-fun createCenterCommonDialog(context: Context, title: String,leftText:String,rightText:String, isLeft: ((Boolean) -> Unit)) = with(context) {
+fun createCenterCommonDialog(context: Context, title: String,leftText:String,rightText:String, isLeft: ((Boolean) -> Unit)): Unit = with(context) {
     createDialog(
         R.layout.dialog_center
     ) {

@@ -20,7 +20,7 @@ import top.zibin.luban.OnNewCompressListener
  * Opens the gallery for a single image. imgPath is called once per returned item, and an item with
  * no usable path shows a toast instead.
  */
-fun pictureSelector(context: Context, imgPath: (String) -> Unit) = with(context) {
+fun pictureSelector(context: Context, imgPath: (String) -> Unit): Unit = with(context) {
     PictureSelector.create(this)
         .openGallery(SelectMimeType.ofImage())
         .setMaxSelectNum(1)
@@ -47,7 +47,7 @@ fun pictureSelector(context: Context, imgPath: (String) -> Unit) = with(context)
 
                 }).launch()
         })
-        .forResult(object : OnResultCallbackListener<LocalMedia?> {
+        .forResult(object : OnResultCallbackListener<LocalMedia> {
             override fun onResult(result: ArrayList<LocalMedia>?) {
                 // onResult Callback
                 result?.forEach {
@@ -73,7 +73,7 @@ fun pictureSelector(context: Context, imgPath: (String) -> Unit) = with(context)
  * @param key String
  * @return Part
  */
-fun createPartByPathAndKey(path: String, key: String):MultipartBody.Part{
+fun String.createPartByPathAndKey(key: String):MultipartBody.Part = let { path ->
     val file = File(path)
     // Every file is labelled image/jpeg, whatever its extension.
     val body: RequestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)

@@ -22,7 +22,7 @@ import java.io.OutputStream
  * copies it to the shared gallery and deletes this file. mContext must be non-null when savePhoto
  * is reached.
  */
-fun saveBitmap(bitmap: Bitmap, mContext: Context?) {
+fun Bitmap.saveBitmap(mContext: Context?): Unit = let { bitmap ->
     var savePath: String
     val filePic: File
     savePath = mContext?.filesDir?.absolutePath + "/qRPic/"

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * 是否滑动到底部
  */
-fun rvScrollBottom(recyclerView: RecyclerView):Boolean{
+fun RecyclerView.rvScrollBottom():Boolean = let { recyclerView ->
    // Direction 1 is down and -1 is up. A list too short to scroll returns false here and in
    // rvScrollTop.
    return if(!recyclerView.canScrollVertically(1)&& recyclerView.canScrollVertically(-1)){
@@ -37,7 +37,7 @@ fun RecyclerView.rvChangeDuration() {
     }
 }
 
-fun moveToPosition(recyclerView: RecyclerView, position: Int) = with(recyclerView) {
+fun moveToPosition(recyclerView: RecyclerView, position: Int): Unit = with(recyclerView) {
 
     // This reads the first and last attached children, so at least one child must be laid out.
     val firstItem = getChildLayoutPosition(getChildAt(0))

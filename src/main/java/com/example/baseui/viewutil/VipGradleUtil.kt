@@ -6,7 +6,7 @@ import com.google.gson.Gson
 /**
  * im消息扩展字段转json
  * */
-fun gradleToJson(goodNum: String, goodV: String): String = Gson().toJson(ImGoodGradeNum(goodNum, goodV))
+fun String.gradleToJson(goodV: String): String = Gson().toJson(ImGoodGradeNum(this, goodV))
 
 /**
  * im消息扩展字段转bean
@@ -29,7 +29,7 @@ fun gradleFromJson(gradleInfo: String?): ImGoodGradeNum? {
 /**
  * im消息扩展字段id
  * */
-fun gradleFromJsonId(gradleInfo: String?): String {
+fun String?.gradleFromJsonId(): String = let { gradleInfo ->
     val gson = Gson()
     // Missing or empty info gives an empty id.
     return if (gradleInfo.isNullOrEmpty()) {

@@ -10,16 +10,16 @@ import com.example.cchat.MyApplication
  */
 object ResourceConstants {
     /**
-     * On first access, MyApplication.getContext() must already return a context, or initialisation
+     * On first access, MyApplication.context must already hold a context, or initialisation
      * of the whole object fails.
      */
-    val THEME_RESOURCES = MyApplication.getContext().applicationContext.resources
+    val THEME_RESOURCES = MyApplication.context.applicationContext.resources
     /**
      * These Drawable instances are shared by every caller, so changing the bounds, alpha or tint
      * of one changes it everywhere it is shown.
      */
-    val DRAWABLE_SHOWPASSWORD: Drawable? = THEME_RESOURCES.getDrawable(com.example.cchat.R.mipmap.ic_show)
-    val DRAWABLE_HIDEPASSWORD: Drawable? = THEME_RESOURCES.getDrawable(com.example.cchat.R.mipmap.login_hide)
+    val DRAWABLE_SHOWPASSWORD: Drawable = THEME_RESOURCES.getDrawable(com.example.cchat.R.mipmap.ic_show)
+    val DRAWABLE_HIDEPASSWORD: Drawable = THEME_RESOURCES.getDrawable(com.example.cchat.R.mipmap.login_hide)
     /**
      * Strings come from both the baseui and cchat R classes, so the module prefix picks the right
      * resource.

@@ -5,4 +5,4 @@ import java.io.IOException
 /**
  * Subclass of IOException; code holds a server status or a local marker such as -11.
  */
-open class MyObserverException(val code: Int, errorMessage: String) : IOException(errorMessage)
+open class MyObserverException(val code: Int, errorMessage: String?) : IOException(errorMessage)

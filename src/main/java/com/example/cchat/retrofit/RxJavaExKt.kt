@@ -52,7 +52,7 @@ fun Throwable.createMessageAndCode() = Pair(
 
 
 
-fun errorToast(throwable: Throwable, str: String) = with(throwable) {
+fun errorToast(throwable: Throwable, str: String): Unit = with(throwable) {
     when {
         // Code 500 and non-MyObserverException errors show the caller's text; cancellations show
         // nothing; a null message shows nothing.

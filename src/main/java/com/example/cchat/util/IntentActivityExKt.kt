@@ -58,9 +58,9 @@ fun intentScan() {
     intentActivity("/mine/scan")
 }
 
-fun intentAddUserInfo(context: Context, account: String) {
+fun Context.intentAddUserInfo(account: String) {
     XKitRouter.withKey("/mine/path_add_user_info_page")
-        .withContext(context)
+        .withContext(this)
         .withParam("contact_accountId", account)
         .navigate()
 }
@@ -74,7 +74,7 @@ fun Context.intentChat(account: String) {
 
 
 fun intentAddUserInfoFinish(activity: Activity, account: String) {
-    intentAddUserInfo(activity, account)
+    activity.intentAddUserInfo(account)
     // Finishing after navigate leaves the profile page in place of this one on the back stack.
     activity.finish()
 }
@@ -140,7 +140,7 @@ fun Context.intentHelper() {
     intentActivity("/common/helper")
 }
 
-fun intentNumMore(gradle : Int,hitPrize : String) {
+fun Int.intentNumMore(hitPrize : String): Unit = let { gradle ->
     // The cast selects the Serializable overload. gradle is stored under
     // "/service/vip_number_more" and hitPrize under "/service/vip_number_more_code".
     intentActivity("/service/vip_number_more","/service/vip_number_more_code",gradle as Serializable,hitPrize)

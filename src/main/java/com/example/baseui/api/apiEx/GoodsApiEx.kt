@@ -43,7 +43,7 @@ import com.google.gson.JsonObject
  * This is not a Context extension. A failure is ignored without a toast, and resultProductPoster
  * runs only on success.
  */
-fun product_poster(context: Context, id: Int, resultProductPoster: (String) -> Unit) {
+fun Context.product_poster(id: Int, resultProductPoster: (String) -> Unit): Unit = let { context ->
     NetworkHelper.getDefault().productPoster(id)
         .compose(RxHelper.observableIO2Main(context))
         .subscribe(object : MyObserver<String>(context, false) {
@@ -87,7 +87,7 @@ fun Context.products(
 fun cartAdd(context: Context,
     count: Int, productId: Int, uniqueId: String,
     isScu: () -> Unit
-) = with(context) {
+): Unit = with(context) {
     NetworkHelper.getDefault().cartAdd(SendCartAdd(0, count, 0, 0, productId, 0, uniqueId))
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<ResultCartAdd>(context, false) {
@@ -159,7 +159,7 @@ fun Context.cartList(resultList: (ResultCartList) -> Unit) {
         })
 }
 
-fun cartNum(context: Context, id: Int, goodNum: Int) = with(context) {
+fun cartNum(context: Context, id: Int, goodNum: Int): Unit = with(context) {
     NetworkHelper.getDefault().cartNum(SendCartNum(id, goodNum))
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<Boolean>(context, false) {
@@ -177,7 +177,7 @@ fun cartNum(context: Context, id: Int, goodNum: Int) = with(context) {
         })
 }
 
-fun category(context: Context, resultList: (List<CategoryListData>) -> Unit) = with(context) {
+fun category(context: Context, resultList: (List<CategoryListData>) -> Unit): Unit = with(context) {
     NetworkHelper.getDefault().category()
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<List<CategoryListData>>(context, false) {
@@ -205,7 +205,7 @@ fun Context.categoryVip(resultList: (List<ResultCategoryVip>) -> Unit) {
         })
 }
 
-fun index(context: Context, resultIndex: (ResultIndex) -> Unit) = with(context) {
+fun index(context: Context, resultIndex: (ResultIndex) -> Unit): Unit = with(context) {
     NetworkHelper.getDefault().index()
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<ResultIndex>(context, false) {
@@ -263,7 +263,7 @@ fun Context.collectDel(id: String, isScu: () -> Unit) {
         })
 }
 
-fun collectDelId(context: Context, id: String, isScu: () -> Unit) = with(context) {
+fun collectDelId(context: Context, id: String, isScu: () -> Unit): Unit = with(context) {
     // This uses the same collectDel endpoint as collectDel, but sends a SendCollectDelId body
     // instead of SendCollectDel.
     NetworkHelper.getDefault().collectDel(SendCollectDelId("collect", id))
@@ -284,7 +284,7 @@ fun collectDelId(context: Context, id: String, isScu: () -> Unit) = with(context
         })
 }
 
-fun collectDelFoot(context: Context, ids: Set<String>, isScu: (Boolean) -> Unit) = with(context) {
+fun collectDelFoot(context: Context, ids: Set<String>, isScu: (Boolean) -> Unit): Unit = with(context) {
 
     // This call reuses the cart-delete body to carry the id set. The success payload is JsonNull,
     // so only completion matters.
@@ -311,7 +311,7 @@ fun collectDelFoot(context: Context, ids: Set<String>, isScu: (Boolean) -> Unit)
 fun productDetail(context: Context,
     id: Int,
     resultProductDetail: (ResultProductDetail) -> Unit
-) = with(context) {
+): Unit = with(context) {
     NetworkHelper.getDefault().productDetail(id)
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<ResultProductDetail>(context, false) {
@@ -330,7 +330,7 @@ fun productHot(context: Context,
     keyword: String,
     cateId: String,
     resultProducts: (List<ResultProducts>) -> Unit
-) = with(context) {
+): Unit = with(context) {
     // The fixed 10 and 1 sit where products passes limit and page. Every call therefore gets the
     // same slice, and callers cannot page through it.
     NetworkHelper.getDefault().productHot(integral, keyword, 10, null, 1, null, null, cateId, null)
@@ -346,7 +346,7 @@ fun productHot(context: Context,
         })
 }
 
-fun replyConfig(context: Context, id: Int, resultReplyConfig: (ResultReplyConfig) -> Unit) = with(context) {
+fun replyConfig(context: Context, id: Int, resultReplyConfig: (ResultReplyConfig) -> Unit): Unit = with(context) {
     NetworkHelper.getDefault().replyConfig(id)
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<ResultReplyConfig>(context, false) {
@@ -366,7 +366,7 @@ fun replyList(context: Context,
     page: Int,
     type: Int,
     resultReplyList: (List<ResultReply>) -> Unit
-) = with(context) {
+): Unit = with(context) {
     NetworkHelper.getDefault().replyList(id, limit, page, type)
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<List<ResultReply>>(context, false) {
@@ -398,12 +398,12 @@ fun Context.collectUser(
             }
         })
 }
-fun Context.couponReceive(id: Int) {
+fun couponReceive(context: Context, id: Int): Unit = with(context) {
     // The id goes out as a string, and the remaining fields are fixed for every claim. The
     // JsonObject result is not read.
     NetworkHelper.getDefault().couponReceive(SendCouponReceive(id.toString(),1,"",10,1,1))
         .compose(RxHelper.observableIO2Main(this))
-        .subscribe(object : MyObserver<JsonObject>(this@couponReceive, false) {
+        .subscribe(object : MyObserver<JsonObject>(context, false) {
             override fun onFailure(code: Int, errorMsg: String) {
                 ToastU.shortToast(errorMsg)
             }
@@ -416,7 +416,7 @@ fun Context.couponReceive(id: Int) {
 }
 
 fun coupons(context: Context, i: Int, limit: Int,  page: Int, type: Int,
-            resultList: (List<ResultCoupons>) -> Unit) = with(context) {
+            resultList: (List<ResultCoupons>) -> Unit): Unit = with(context) {
     // i is forwarded unchanged as the first argument. Its meaning is defined by
     // NetworkHelper.coupons.
     NetworkHelper.getDefault().coupons(  i,  limit, page, type)

@@ -19,7 +19,7 @@ fun send_verify(context: Context,
     phone: String,
     type: String,
     isSuc: (Boolean) -> Unit
-) = with(context) {
+): Unit = with(context) {
     NetworkHelper.getDefault().sendVerify(
         SendVerify(
             type,
@@ -44,7 +44,7 @@ fun checkCode(context: Context,
     type: String,
     code: String,
     isSuc: (Boolean) -> Unit
-) = with(context) {
+): Unit = with(context) {
     NetworkHelper.getDefault().checkCode(
         SendCheckCode(
             type,
@@ -71,7 +71,7 @@ fun checkCode(context: Context,
         })
 }
 
-fun logout(context: Context) = with(context) {
+fun logout(context: Context): Unit = with(context) {
     NetworkHelper.getDefault().logout()
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<String>(this, false) {
@@ -91,7 +91,7 @@ fun logout(context: Context) = with(context) {
 
 fun create_wyuser(context: Context,
     resultWyUser: (ResultWyUser) -> Unit
-) = with(context) {
+): Unit = with(context) {
     NetworkHelper.getDefault().create_wyuser()
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<ResultWyUser>(this, false) {

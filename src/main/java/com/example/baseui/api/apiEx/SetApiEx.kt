@@ -90,7 +90,7 @@ fun Context.city_list(resultCityList: (MutableList<ResultCityList>) -> Unit) {
         })
 }
 
-fun feedback_add(context: Context, suggest: String, phone: String, imageLink: String, isSuc: (String) -> Unit) = with(context) {
+fun feedback_add(context: Context, suggest: String, phone: String, imageLink: String, isSuc: (String) -> Unit): Unit = with(context) {
     NetworkHelper.getDefault().feedback_add(SendFeedBackAdd(suggest, phone, imageLink))
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<String>(this, false) {
@@ -104,7 +104,7 @@ fun feedback_add(context: Context, suggest: String, phone: String, imageLink: St
         })
 }
 
-fun setPay_password(context: Context,  password: String, isSuc : () -> Unit) = with(context) {
+fun setPay_password(context: Context,  password: String, isSuc : () -> Unit): Unit = with(context) {
     NetworkHelper.getDefault().setPay_password(password)
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<Boolean>(this, false) {
@@ -125,7 +125,7 @@ fun setPay_password(context: Context,  password: String, isSuc : () -> Unit) = w
 /**
  * Resets the pay password using the phone and verification code; errors are only shown as a toast.
  */
-fun paypasswordReset(context: Context, phone: String,verify : String,confirmPassword : String, isSuc : () -> Unit) = with(context) {
+fun paypasswordReset(context: Context, phone: String,verify : String,confirmPassword : String, isSuc : () -> Unit): Unit = with(context) {
     NetworkHelper.getDefault().paypasswordReset(SendPaypasswordReset(phone,verify,confirmPassword))
         .compose(RxHelper.observableIO2Main(this))
         .subscribe(object : MyObserver<Boolean>(this, false) {
@@ -142,7 +142,7 @@ fun paypasswordReset(context: Context, phone: String,verify : String,confirmPass
 /**
  * Uploads the image under the form key "file" and passes the returned link to the callback.
  */
-fun upload(context: Context, imagePath : String,link : (String) -> Unit) = with(context) {
+fun upload(context: Context, imagePath : String,link : (String) -> Unit): Unit = with(context) {
      // The `!!` makes a null part from createPartByPathAndKey throw NullPointerException before
      // any request is sent, so imagePath must resolve to a usable file part.
      val part = imagePath.createPartByPathAndKey("file")!!

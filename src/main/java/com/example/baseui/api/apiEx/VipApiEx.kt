@@ -23,7 +23,7 @@ import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 
 ////上传购买卡密订单
-fun buy_good_num(context: Context, goodNum: String, level: String, verifyPassword: String, amount: String, prizeId: String, isBuy: (isSuc: Boolean) -> Unit) = with(context) {
+fun buy_good_num(context: Context, goodNum: String, level: String, verifyPassword: String, amount: String, prizeId: String, isBuy: (isSuc: Boolean) -> Unit): Unit = with(context) {
     NetworkHelper.getDefault()
         .buy_good_num(SendBuyGoodNum(goodNum, level, verifyPassword, amount, prizeId))
         .compose(RxHelper.observableIO2Main(this))
@@ -48,7 +48,7 @@ fun buy_good_num(context: Context, goodNum: String, level: String, verifyPasswor
 }
 
 ////获取购买卡密
-fun more_good_num(context: Context, gradleValue: Int, crateGoodNumResult: (ResultCreateGoodNum) -> Unit) = with(context) {
+fun more_good_num(context: Context, gradleValue: Int, crateGoodNumResult: (ResultCreateGoodNum) -> Unit): Unit = with(context) {
     NetworkHelper.getDefault()
         .more_good_num(gradleValue)
         .compose(RxHelper.observableIO2Main(this))
@@ -66,7 +66,7 @@ fun more_good_num(context: Context, gradleValue: Int, crateGoodNumResult: (Resul
 }
 
 //获取卡密兑换列表
-fun good_num_list(getContext: Context, status: String, resultGoodNum: (List<ResultGoodNum>) -> Unit) = with(getContext) {
+fun good_num_list(getContext: Context, status: String, resultGoodNum: (List<ResultGoodNum>) -> Unit): Unit = with(getContext) {
     NetworkHelper.getDefault()
         .good_num_list(status)
         .compose(RxHelper.observableIO2Main(this))
@@ -83,7 +83,7 @@ fun good_num_list(getContext: Context, status: String, resultGoodNum: (List<Resu
 }
 
 //获取卡密列表
-fun code_list(getContext: Context, status: String, page: Int, limit: Int, resultGoodNum: (List<ResultCodeList>) -> Unit) = with(getContext) {
+fun code_list(getContext: Context, status: String, page: Int, limit: Int, resultGoodNum: (List<ResultCodeList>) -> Unit): Unit = with(getContext) {
     NetworkHelper.getDefault()
         .code_list(status)
         .compose(RxHelper.observableIO2Main(this))
@@ -139,7 +139,7 @@ fun Context.exchange_good_num(sendExchangeGoodNum: SendExchangeGoodNum, isSuc: (
         })
 }
 //使用卡密
-fun use_good_num(context: Context, code: String, isUsed: (isUsed: Boolean) -> Unit) = with(context) {
+fun use_good_num(context: Context, code: String, isUsed: (isUsed: Boolean) -> Unit): Unit = with(context) {
     NetworkHelper.getDefault()
         .use_good_num(SendUseGoodNum(code))
         .compose(RxHelper.observableIO2Main(this))
@@ -164,7 +164,7 @@ fun use_good_num(context: Context, code: String, isUsed: (isUsed: Boolean) -> Un
         })
 }
 //赠送卡密
-fun transfer_good_num(context: Context, receiveId: String, code: String,isUsed: (isUsed: Boolean) -> Unit) = with(context) {
+fun transfer_good_num(context: Context, receiveId: String, code: String,isUsed: (isUsed: Boolean) -> Unit): Unit = with(context) {
     NetworkHelper.getDefault()
         .transfer_good_num(SendTransferGoodNum(receiveId, code))
         .compose(RxHelper.observableIO2Main(this))
@@ -187,7 +187,7 @@ fun transfer_good_num(context: Context, receiveId: String, code: String,isUsed: 
         })
 }
 //赠送兑换码
-fun give_code(context: Context, receiveId: String, code: String,isUsed: (isUsed: Boolean) -> Unit) = with(context) {
+fun give_code(context: Context, receiveId: String, code: String,isUsed: (isUsed: Boolean) -> Unit): Unit = with(context) {
     NetworkHelper.getDefault()
         .give_code(SendGiveCode(receiveId, code))
         .compose(RxHelper.observableIO2Main(this))
@@ -209,7 +209,7 @@ fun give_code(context: Context, receiveId: String, code: String,isUsed: (isUsed:
         })
 }
 //卡密转成鼠票
-fun switch_good_num(context: Context, code: String,isUsed: (isUsed: Boolean) -> Unit) = with(context) {
+fun switch_good_num(context: Context, code: String,isUsed: (isUsed: Boolean) -> Unit): Unit = with(context) {
     NetworkHelper.getDefault()
         .switch_good_num(code)
         .compose(RxHelper.observableIO2Main(this))
@@ -293,7 +293,7 @@ fun Context.lottery_start(isSuc:(ResultLotteryStart?) -> Unit){
  * @receiver Context
  * @param resultCreateGoodNum Function1<[@kotlin.ParameterName] ResultCreateGoodNum, Unit>
  */
-fun create_good_num(context: Context,  resultCreateGoodNum: (resultGameInfo: ResultCreateGoodNum) -> Unit) = with(context) {
+fun create_good_num(context: Context,  resultCreateGoodNum: (resultGameInfo: ResultCreateGoodNum) -> Unit): Unit = with(context) {
        NetworkHelper.getDefault()
             .create_good_num()
             .compose(RxHelper.observableIO2Main(this))
@@ -316,7 +316,7 @@ fun create_good_num(context: Context,  resultCreateGoodNum: (resultGameInfo: Res
  * @param key String
  * @param isSuc Function1<Boolean, Unit>
  */
-fun check_goodNum(context: Context, key:String, isSuc:(Boolean) -> Unit) = with(context) {
+fun check_goodNum(context: Context, key:String, isSuc:(Boolean) -> Unit): Unit = with(context) {
     NetworkHelper.getDefault()
         .check_goodNum(key)
         .compose(RxHelper.observableIO2Main(this))

@@ -270,12 +270,12 @@ fun confirmPay(context: Context,money:String,smsCode:String, orderId:String, isS
         })
 }
 
-fun userBill(context: Context, billType:String,limit:Int,page:Int,userBillList:(userBillList:List<UserBill>?)->Unit) = with(context) {
+fun userBill(context: Context, billType:String,limit:Int,page:Int,userBillList:(userBillList:List<UserBill>?)->Unit): Unit = with(context) {
     NetworkHelper.getDefault()
         .userBill(billType,limit,page)
         .compose(RxHelper.observableIO2Main(this))
-        .subscribe(object :BaseResponseObserver(){
-            override fun onSuccess(result: BaseResponse?) {
+        .subscribe(object :BaseResponseObserver<List<UserBill>>(){
+            override fun onSuccess(result: BaseResponse<List<UserBill>>?) {
                 // A null response, or null data, reaches the callback as null.
                 userBillList(result?.data as List<UserBill>?)
             }
@@ -289,7 +289,7 @@ fun userBill(context: Context, billType:String,limit:Int,page:Int,userBillList:(
         })
 }
 
-fun transfer_list(context: Context, payTime:String,type:String,resultTranList: (resultTranList: List<ResultTranList>) -> Unit) = with(context) {
+fun transfer_list(context: Context, payTime:String,type:String,resultTranList: (resultTranList: List<ResultTranList>) -> Unit): Unit = with(context) {
     NetworkHelper.getDefault()
         .transfer_list(SendTranferList(payTime,type))
         .compose(RxHelper.observableIO2Main(this))
@@ -309,7 +309,7 @@ fun transfer_list(context: Context, payTime:String,type:String,resultTranList: (
         })
 }
 
-fun cash_test(context: Context, bankCode:String,money:String,isSuc:()->Unit) = with(context) {
+fun cash_test(context: Context, bankCode:String,money:String,isSuc:()->Unit): Unit = with(context) {
     // The withdrawal check sends the card code with a fixed "bank" type and the device's current
     // IP address.
     NetworkHelper.getDefault()
@@ -329,7 +329,7 @@ fun cash_test(context: Context, bankCode:String,money:String,isSuc:()->Unit) = w
 
         })
 }
-fun  appaly_extract(context: Context, bankCode:String,moneyCashOut:String,isSuc:()->Unit) = with(context) {
+fun  appaly_extract(context: Context, bankCode:String,moneyCashOut:String,isSuc:()->Unit): Unit = with(context) {
     // The request body has the same shape as cash_test. On success the review-pending toast is
     // shown before isSuc runs.
     NetworkHelper.getDefault()
@@ -351,7 +351,7 @@ fun  appaly_extract(context: Context, bankCode:String,moneyCashOut:String,isSuc:
         })
 }
 
-fun  pay_appaly_extract(context: Context, bankCode:String,moneyCashOut:String,isSuc:()->Unit) = with(context) {
+fun  pay_appaly_extract(context: Context, bankCode:String,moneyCashOut:String,isSuc:()->Unit): Unit = with(context) {
     // Same body and toast as appaly_extract, sent to the pay_appaly_extract endpoint.
     NetworkHelper.getDefault()
         .pay_appaly_extract(SendCashOut(bankCode,"bank",moneyCashOut,CommonUtil.getIpAddress(this)))
@@ -372,7 +372,7 @@ fun  pay_appaly_extract(context: Context, bankCode:String,moneyCashOut:String,is
         })
 }
 
-fun rechargeParam(context: Context, resultRechargeParam:(resultRechargeParam: ResultRechargeParam)->Unit) = with(context) {
+fun rechargeParam(context: Context, resultRechargeParam:(resultRechargeParam: ResultRechargeParam)->Unit): Unit = with(context) {
     NetworkHelper.getDefault()
         .rechargeParam()
         .compose(RxHelper.observableIO2Main(this))
@@ -391,7 +391,7 @@ fun rechargeParam(context: Context, resultRechargeParam:(resultRechargeParam: Re
         })
 }
 
-fun bankParam(context: Context, resultBankParam:(resultBankParam: ResultBankParam)->Unit) = with(context) {
+fun bankParam(context: Context, resultBankParam:(resultBankParam: ResultBankParam)->Unit): Unit = with(context) {
     NetworkHelper.getDefault()
         .bankParam()
         .compose(RxHelper.observableIO2Main(this))
@@ -410,7 +410,7 @@ fun bankParam(context: Context, resultBankParam:(resultBankParam: ResultBankPara
         })
 }
 
-fun applay_bind_banks(context: Context, accountNo:String,bankPreMobile:String,resultApplayBindBank:(resultApplayBindBank: ResultApplayBindBank)->Unit) = with(context) {
+fun applay_bind_banks(context: Context, accountNo:String,bankPreMobile:String,resultApplayBindBank:(resultApplayBindBank: ResultApplayBindBank)->Unit): Unit = with(context) {
     // The third field of the request is always sent as null.
     NetworkHelper.getDefault()
         .applay_bind_banks(SendApplayBindBanks(accountNo,bankPreMobile,null))
@@ -431,7 +431,7 @@ fun applay_bind_banks(context: Context, accountNo:String,bankPreMobile:String,re
         })
 }
 
-fun adapayPay(context: Context, money: String,resultApay:(resultApay: ResultApay)->Unit) = with(context) {
+fun adapayPay(context: Context, money: String,resultApay:(resultApay: ResultApay)->Unit): Unit = with(context) {
     // No request is made when no IP address is found, and resultApay is then never called. The
     // address is looked up again for the request body.
     if (CommonUtil.getIpAddress(this).isNullOrEmpty()){
@@ -458,7 +458,7 @@ fun adapayPay(context: Context, money: String,resultApay:(resultApay: ResultApay
 
         })
 }
-fun huifubaoPay(context: Context, moneyRecharge: String,sendBankCode: String,resultRecharge:(resultRechargeList: ResultHuiPay)->Unit) = with(context) {
+fun huifubaoPay(context: Context, moneyRecharge: String,sendBankCode: String,resultRecharge:(resultRechargeList: ResultHuiPay)->Unit): Unit = with(context) {
     // The bank-card check runs before the IP check, so a user with no card sees that message
     // first. Either early return leaves resultRecharge uncalled.
     if (sendBankCode.isEmpty()){
@@ -495,7 +495,7 @@ fun huifubaoPay(context: Context, moneyRecharge: String,sendBankCode: String,res
  * The result parameter is what gets sent. Inside onSuccess, the name result means the JsonNull
  * body instead, because it shadows this parameter.
  */
-fun huifubaoConfirmPay(context: Context, verify:String, result:String, isSuc:()->Unit) = with(context) {
+fun huifubaoConfirmPay(context: Context, verify:String, result:String, isSuc:()->Unit): Unit = with(context) {
     NetworkHelper.getDefault()
         .huifubaoConfirmPay(verify,result)
         .compose(RxHelper.observableIO2Main(this))

@@ -7,6 +7,6 @@ import java.io.Serializable
  */
 data class ResultReplyListData(
 
-    var resultReplyList: MutableList<ResultReply>
+    var resultReplyList: List<ResultReply>
 
 ) : Serializable

@@ -7,7 +7,7 @@ import java.util.regex.Pattern
  * 验证是否为中文,字母,数字
  *
  */
-fun getIsChineseAndEnglish(string: String): Boolean {
+fun String.getIsChineseAndEnglish(): Boolean = let { string ->
     // The "+" needs at least one character, so an empty string returns false.
     val pattern = Pattern.compile("[0-9a-zA-Z\u4E00-\u9FA5]+")
     val matcher = pattern.matcher(string)

@@ -239,7 +239,7 @@ fun setTextLevel(context: Context, textView: TextView, shimmerView: ShimmerView,
     } else {
         // The level is 1-based into the color list, so level 1 uses index 0. The level must not
         // exceed the list size.
-        textView.setTextColor(context.getLotteryVoucherTextColor()[level - 1])
+        textView.setTextColor(getLotteryVoucherTextColor(context)[level - 1])
         //shimmerView部分
         shimmerView.visibility = View.VISIBLE
     }

@@ -25,7 +25,7 @@ fun getLotteryVoucherTextColor(content: Context) = mutableListOf<Int>().apply {
 /**
  * Any string outside "v1".."v12", including empty or uppercase, falls back to grade 1.
  */
-fun getVipGrade(goodV: String) = when (goodV) {
+fun String.getVipGrade() = when (this) {
     "v1" -> 1
     "v2" -> 2
     "v3" -> 3
@@ -44,7 +44,7 @@ fun getVipGrade(goodV: String) = when (goodV) {
 /**
  * Inverse of the String overload for 1..12.
  */
-fun getVipGrade(goodV: Int) =  when (goodV) {
+fun Int.getVipGrade() =  when (this) {
    1 -> "v1"
    2 -> "v2"
    3 -> "v3"

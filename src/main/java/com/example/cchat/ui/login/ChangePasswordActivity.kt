@@ -53,8 +53,8 @@ class ChangePasswordActivity : RegisterAndPasswordActivity() {
         mViewBinding.clPassword.visibility = View.GONE
         mViewBinding.tvForgetPassword.visibility = View.GONE // 忘记密码
 
-        selectedTitle(mViewBinding.includeTitle.tvTitle, title)
-        selectedButton(mViewBinding.includeBtn.btnBig, ResourceConstants.STRING_CONFIRM_MODIFY)
+        mViewBinding.includeTitle.tvTitle.selectedTitle(title)
+        mViewBinding.includeBtn.btnBig.selectedButton(ResourceConstants.STRING_CONFIRM_MODIFY)
         PasswordView.editPassWord(mViewBinding.etConfirmPassword)
 
         initClick()

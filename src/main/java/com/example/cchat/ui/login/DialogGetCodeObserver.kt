@@ -16,7 +16,7 @@ class DialogGetCodeObserver(activity: LoginActivity, ivDialogVerifyImage: ImageV
         // The key is stored before the image is decoded, so a decoding exception still leaves the
         // new key in place.
         activity.key = result.key
-        val bitmap: Bitmap = activity.stringToBitmap(result.img)
+        val bitmap: Bitmap? = activity.stringToBitmap(result.img)
         ivDialogVerifyImage.setImageBitmap(bitmap)
     }
 

@@ -339,7 +339,7 @@ class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), Custo
 	 * Uses the stored phone, key and code, not the screen fields. Checks run in order: phone
 	 * format, image code, SMS code, then agreement.
 	 */
-	internal fun dialog_login(dialog: EverythingDialogFragment, cvSecretDialog: CheckBox?) {
+	internal fun dialog_login(dialog: EverythingDialogFragment?, cvSecretDialog: CheckBox?) {
 		val phone: String = this.phone
 		if (phone.isNotEmpty()) {
 			if (!StrUtil.isPhone(phone)) {

@@ -9,12 +9,10 @@ import com.example.cchat.base.BaseViewModel
 class LoginViewModel:BaseViewModel() {
     private val isRegister = MutableLiveData<Boolean>()
 
-    fun getIsRegisterLiveData(): MutableLiveData<Boolean> {
-        return isRegister
-    }
+    val isRegisterLiveData: MutableLiveData<Boolean> get() = isRegister
 
     /**
-     * This returns the same instance as getIsRegisterLiveData, so observers of either one see the
+     * This returns the same instance as isRegisterLiveData, so observers of either one see the
      * same updates.
      */
     fun isRegister(): MutableLiveData<Boolean> = isRegister

@@ -100,7 +100,7 @@ class AddAddressActivity : BaseAddressActivity() {
     private fun initTipData() {
         tabSelectedBeanList.clear()
         val beanGs = TabSelectedBean("公司", "")
-        beanGs.isSelected = true
+        beanGs.selected = true
         tabSelectedBeanList.add(beanGs)
         tabSelectedBeanList.add(TabSelectedBean("家", ""))
         tabSelectedBeanList.add(TabSelectedBean("其他", ""))
@@ -111,7 +111,7 @@ class AddAddressActivity : BaseAddressActivity() {
         export = tabSelectedBeanList[position].tabName
         tipAdapter.list.forEachIndexed { index, any ->
             if (any is TabSelectedBean) {
-                any.isSelected = index == position
+                any.selected = index == position
             }
         }
         // The whole range is refreshed because the previously selected index is not kept.

@@ -107,7 +107,7 @@ class AddressManageActivity : AbstractDataBindingActivity<ActivityAddressManageB
         mViewBinding.rvAddress.adapter = addressAdapter
         addressAdapter?.apply {
             // Taps only act in selection mode (ids present); in manage mode they do nothing.
-            payItemOnclick = { position: Int, addressId: Int ->
+            setPayItemOnclick { position: Int, addressId: Int ->
                 LogUtils.d("addressAdapter" + this@AddressManageActivity.addressId + "," + payData?.ids)
                 if (payData?.ids?.size ?: 0 > 0) {
                     // Stored before finish() so the overridden finish() returns this id.

@@ -446,11 +446,11 @@ class ShoppingCartFragment : AbstractDataBindingFragment<FragmentShoppingCartBin
     private fun toPayStyle(resultOrderList: ResultOrderConfirm, addressId: String,payPrice: String) {
         // payCode supplies the orderId that confirmPay needs. It also triggers the SMS code the
         // user types into the verify dialog.
-        requireContext().payCode {orderId->
+        payCode(requireContext()) {orderId->
 
                 ToastU.shortToast("请注意查收短信并输入")
-                requireContext().createPayVerifyDialog(getString(com.example.baseui.R.string.sd_pay), payPrice){verifyCode,dialogShow->
-                    requireContext().confirmPay(payPrice, verifyCode,orderId){
+                createPayVerifyDialog(requireContext(), getString(com.example.baseui.R.string.sd_pay), payPrice){verifyCode,dialogShow->
+                    confirmPay(requireContext(), payPrice, verifyCode,orderId){
                         dialogShow.dismiss()
                         ToastU.shortToast("支付成功")
                     }

@@ -80,7 +80,7 @@ class AppraiseAllActivity : AbstractDataBindingActivity<ActivityAppraiseAllBindi
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 //未滚动，底部，分页
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && rvScrollBottom(recyclerView)) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && recyclerView.rvScrollBottom()) {
                     page += 1
                     initReplyList(0)
                 }

@@ -46,7 +46,7 @@ class ShoppingClassifyFragment : AbstractDataBindingFragment<FragmentShoppingCla
         }
     }
 
-    private fun initClassifyContent(result: MutableList<CategoryListData>) {
+    private fun initClassifyContent(result: List<CategoryListData>) {
         mViewBinding.rvClassifyContent.itemAnimator = null
         classifyContentAdapter.register(ClassifyContentHolder::class.java, RegisterOnClick { _, _ ->
 
@@ -96,7 +96,7 @@ class ShoppingClassifyFragment : AbstractDataBindingFragment<FragmentShoppingCla
 
 
 
-    private fun initClassifyName(categoryList: MutableList<CategoryListData>) {
+    private fun initClassifyName(categoryList: List<CategoryListData>) {
         // With no animator, redrawing every row on each tab change does not cross-fade.
         mViewBinding.rvClassifyName.itemAnimator = null
         // Marks the first category before loading so the first render highlights it. changeTab

@@ -83,8 +83,8 @@ fun initImViewHolder(){
 @SuppressLint("ResourceType")
 fun Context.showDialogSystem() {
     // Any other value, null included, fails this check and no dialog is shown.
-    if (AppContext.junSystemMessageList is JunSystemMessage){
-        val junSystemMessageList = AppContext.junSystemMessageList as JunSystemMessage
+    if (AppContext.getJunSystemMessageList() is JunSystemMessage){
+        val junSystemMessageList = AppContext.getJunSystemMessageList() as JunSystemMessage
         val resultJunSystem = junSystemMessageList.resultJunSystem
         // A null or empty collection shows nothing; otherwise only the single entry returned by
         // last() is shown.
@@ -127,15 +127,15 @@ fun Context.showDialogSystem(broadcastMessage: String) {
 @SuppressLint("ResourceType")
 fun dismissSystem(broadcastMessage: String) {
     // Nothing is cached yet, so there is nothing to clear.
-    if (AppContext.junSystemMessageList !is JunSystemMessage){
+    if (AppContext.getJunSystemMessageList() !is JunSystemMessage){
       return
     }
-    val junSystemMessageList : JunSystemMessage= AppContext.junSystemMessageList as JunSystemMessage
+    val junSystemMessageList : JunSystemMessage= AppContext.getJunSystemMessageList() as JunSystemMessage
     // Clears every stored message, not only broadcastMessage, so nothing is shown again until
     // initSystem adds one.
     junSystemMessageList.resultJunSystem.clear()
     //清空后写回缓存
-    AppContext.junSystemMessageList=junSystemMessageList
+    AppContext.setJunSystemMessageList(junSystemMessageList)
 }
 
 /**
@@ -144,20 +144,20 @@ fun dismissSystem(broadcastMessage: String) {
 @SuppressLint("ResourceType")
 fun initSystem(broadcast: BroadcastMessage?) {
    // A null broadcast leaves the cache unchanged in both branches.
-   if (AppContext.junSystemMessageList is JunSystemMessage){
-       val junSystemMessageList : JunSystemMessage= AppContext.junSystemMessageList as JunSystemMessage
+   if (AppContext.getJunSystemMessageList() is JunSystemMessage){
+       val junSystemMessageList : JunSystemMessage= AppContext.getJunSystemMessageList() as JunSystemMessage
       if (broadcast != null){
           junSystemMessageList.resultJunSystem.add(broadcast.content)
           // The collection is assigned again after the change so it goes back through the
           // AppContext setter.
-          AppContext.junSystemMessageList=junSystemMessageList
+          AppContext.setJunSystemMessageList(junSystemMessageList)
       }
    }else{
        // The first broadcast creates a HashSet, so identical contents are stored only once.
        val hashSet = HashSet<String>()
        if (broadcast != null){
            hashSet.add(broadcast.content)
-           AppContext.junSystemMessageList=JunSystemMessage(hashSet)
+           AppContext.setJunSystemMessageList(JunSystemMessage(hashSet))
        }
    }
 }

@@ -40,7 +40,7 @@ class SplashActivity : AbstractDataBindingActivity<ActivitySplashBinding>() ,
     }
 
     private fun splashTo() {
-        if (AppContext.firstEnterApp) {
+        if (AppContext.getFirstEnterApp()) {
             //已同意
             initStart()
         } else {
@@ -56,7 +56,7 @@ class SplashActivity : AbstractDataBindingActivity<ActivitySplashBinding>() ,
             // initStart runs before the flag is set. The flag makes later launches skip the
             // agreement. Without consent nothing starts.
             initStart()
-            AppContext.firstEnterApp = true
+            AppContext.setFirstEnterApp(true)
         }
         agreementDialog!!.show()
     }
@@ -67,11 +67,11 @@ class SplashActivity : AbstractDataBindingActivity<ActivitySplashBinding>() ,
         // Both paths reach this only after consent.
         initOnAppLaunchSplash(MyApplication.getApplication())
         // No token means the user is not logged in. The return stops the home routing.
-        if (AppContext.accessToken.isEmpty()) {
+        if (AppContext.getAccessToken().isEmpty()) {
             intentLogin()
             return
         }
-        if (AppContext.isReal) {
+        if (AppContext.getIsReal()) {
             intentHome()
         } else {
             //实人认证弹框
@@ -82,7 +82,7 @@ class SplashActivity : AbstractDataBindingActivity<ActivitySplashBinding>() ,
     private fun initMessage(){
         // Reloads user info, then checks isReal again to choose home or real-person verification.
         userinfo(this, {
-            if (AppContext.isReal) {
+            if (AppContext.getIsReal()) {
                 intentActivity("/home/home")
             } else {
                 intentActivity("/service/real_person")

@@ -9,16 +9,15 @@ import com.example.cchat.databinding.FragmentShoppingMallBinding
 import com.example.cchat.ui.shoppingmall.viewholder.GoodsTabTextViewHolder
 import com.example.cchat.util.initHorizontalAdapter
 
-fun goodTabAdapter(
-    context: Context,
+fun Context.goodTabAdapter(
     mViewBinding: FragmentShoppingMallBinding,
     categoryList: List<CategoryListData>,
     clickPosition: (Int) -> Unit
-): RegisterAdapter {
+): RegisterAdapter = let { context ->
     // Pre-selects the first tab; skipped when empty to avoid an index error. This mutates the
     // caller's item.
     if (categoryList.isNotEmpty()) {
-        categoryList[0].setSelected(true)
+        categoryList[0].selected = true
     }
     // The callback receives only the clicked position; the data is loaded after the adapter is
     // attached.

@@ -31,7 +31,7 @@ class SubsidyActivity : BaseMallRecyclerviewActivity(), CustomAdapt {
 
     override fun initView(savedInstanceState: Bundle?) {
         initTitle()
-        subTabAdapter(getContext(), mViewBinding as ActivitySubsidyBinding, getSubsidyTabList())
+        subTabAdapter(getContext(), mViewBinding as ActivitySubsidyBinding, subsidyTabList)
         initGoodAdapter()
         initClick()
     }
@@ -72,18 +72,18 @@ class SubsidyActivity : BaseMallRecyclerviewActivity(), CustomAdapt {
      * results; a null benefitList leaves both empty.
      */
     private fun initGoodsData(isShow: Int) {
-        getSubsidyGoodsList().clear()
+        subsidyGoodsList.clear()
         benefitList?.benefitList?.forEachIndexed { index: Int, benefit: Benefit ->
-            if (isShow == benefit.isShow) getSubsidyGoodsList().add(benefit)
+            if (isShow == benefit.isShow) subsidyGoodsList.add(benefit)
         }
-        getSubsidyGoodAdapter().removeAllData()
-        getSubsidyGoodAdapter().loadData(getSubsidyGoodsList())
+        subsidyGoodAdapter.removeAllData()
+        subsidyGoodAdapter.loadData(subsidyGoodsList)
     }
 
     private fun initGoodAdapter() {
         // Starts on the isShow 1 tab, matching the highlight that linearLayout's click applies.
         initGoodsData(1)
-        setSubsidyGoodAdapter(
+        subsidyGoodAdapter = (
             initAdapter(
                 getContext(),
                 (mViewBinding as ActivitySubsidyBinding).rvSubsidyGoods,
@@ -93,7 +93,7 @@ class SubsidyActivity : BaseMallRecyclerviewActivity(), CustomAdapt {
         // True whenever benefitList was injected, even if its inner list is null or empty; in that
         // case an empty list is loaded.
         if (benefitList != null || (benefitList?.benefitList != null && benefitList?.benefitList?.isEmpty() == false)) {
-            getSubsidyGoodAdapter().loadData(getSubsidyGoodsList())
+            subsidyGoodAdapter.loadData(subsidyGoodsList)
         }
     }
 

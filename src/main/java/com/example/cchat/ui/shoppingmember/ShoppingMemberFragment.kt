@@ -57,7 +57,7 @@ class ShoppingMemberFragment : AbstractDataBindingFragment<FragmentShoppingMembe
         }
     }
 
-    private fun initGoodTabAdapter(result: MutableList<ResultCategoryVip>) {
+    private fun initGoodTabAdapter(result: List<ResultCategoryVip>) {
         LogUtils.d("$TAG,${result.size}")
         // This only runs when the first category has a name. It also requires that category to
         // have at least one child, because that child's products load first.
@@ -111,7 +111,7 @@ class ShoppingMemberFragment : AbstractDataBindingFragment<FragmentShoppingMembe
         }
     }
 
-    private fun initMemberAdapter(result: MutableList<ResultProducts>) {
+    private fun initMemberAdapter(result: List<ResultProducts>) {
         mViewBinding.rvMem.layoutManager = GridLayoutManager(requireContext(), 2)
         memberAdapter.register(MemShadowViewHolder::class.java, RegisterOnClick { view, position ->
             val intValue = resultCategoryVip[position]?.id!!

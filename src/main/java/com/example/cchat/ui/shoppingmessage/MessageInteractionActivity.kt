@@ -53,7 +53,7 @@ class MessageInteractionActivity : AbstractDataBindingActivity<ActivityMessageIn
      * the screen closes.
      */
     override fun finish() {
-        intentResultNo("MESSAGE_INTERACTION_KEY", "MESSAGE_INTERACTION_KEY")
+        intentResultNo(this, "MESSAGE_INTERACTION_KEY", "MESSAGE_INTERACTION_KEY")
         super<AbstractDataBindingActivity>.finish()
     }
 

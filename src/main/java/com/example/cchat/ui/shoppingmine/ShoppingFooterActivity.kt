@@ -112,7 +112,7 @@ class ShoppingFooterActivity  :
     private fun initEdit(b: Boolean) {
         for (any in footerAdapter.getList()) {
             if (any is ResultOrderData) {
-                any.isEdit = b
+                any.edit = b
                 any.selected = false
             }
         }

@@ -30,9 +30,9 @@ class BillContentActivity:AbstractDataBindingActivity<ActivityBillContentBinding
         // Only a bill carrying a linkId gets the extra title action that opens its receive
         // details.
         if(bill.linkId.isNullOrEmpty()){
-            initTitle(this,mViewBinding.inBillContentTitle,"账单详情")
+            initTitle(mViewBinding.inBillContentTitle,"账单详情")
         }else{
-            initTitle(this,mViewBinding.inBillContentTitle,"账单详情","领取详情"){
+            initTitle(mViewBinding.inBillContentTitle,"账单详情","领取详情"){
                 // Only the link id is known here, so the other fields are left empty.
                 val receiveInfo=RedPackageReceiveInfo(bill.linkId,"","","",true,"","","")
                 val intent=Intent(mContext, ReceiveDetailActivity::class.java)

@@ -105,7 +105,7 @@ class BillDetailsActivity:AbstractDataBindingActivity<ActivityBillDetailsBinding
                 super.onScrollStateChanged(recyclerView, newState)
                 // The next page loads only when scrolling stops at the bottom and the last page
                 // had data.
-                if(newState==RecyclerView.SCROLL_STATE_IDLE&&rvScrollBottom(recyclerView)&&hasMore){
+                if(newState==RecyclerView.SCROLL_STATE_IDLE&&recyclerView.rvScrollBottom()&&hasMore){
                     page++
                     userBill()
                 }

@@ -27,7 +27,7 @@ class BuyCountActivity : AbstractDataBindingActivity<ActivityBuyCountBinding>() 
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        initTitle(this, mViewBinding.inBuyCountTitle, "购买次数")
+        initTitle(mViewBinding.inBuyCountTitle, "购买次数")
         initLotteryCount()
         initClick()
     }

@@ -71,7 +71,7 @@ class CouponActivity : AbstractDataBindingActivity<ActivityCouponBinding>() {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Load the next page once scrolling stops at the bottom
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    if (rvScrollBottom(recyclerView)) {
+                    if (recyclerView.rvScrollBottom()) {
                         // Advanced before the request so it asks for the next page, for example
                         // page 2 after the first 30.
                         page++

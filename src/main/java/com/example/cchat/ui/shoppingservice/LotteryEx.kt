@@ -83,7 +83,7 @@ fun buyLottery(
 
 fun buyLottery(
     context: Context,
-    lotteryWays: MutableList<LotteryWay>,
+    lotteryWays: List<LotteryWay>,
     mViewBinding: ActivityLotteryBinding,
     isSuc: ((Boolean) -> Unit)?
 ) {
@@ -139,15 +139,14 @@ fun lotteryStart(
     }
 }
 
-fun lotteryStart(
-    context: Context,
+fun Context.lotteryStart(
     mViewBinding: ActivityLotteryTurntableBinding,
     position: ((Int) -> Unit)
 ) {
-    context.lottery_start {lottery_start->
+    lottery_start {lottery_start->
         if (lottery_start != null){
             // Refreshes the remaining-chances text after each non-null draw result.
-            lotteryCount(context, mViewBinding, null)
+            lotteryCount(this, mViewBinding, null)
             // prize id 0 maps to the last slot (9), others are 1-based
             if (lottery_start.prizeId.toInt() == 0){
                 position.invoke(9)

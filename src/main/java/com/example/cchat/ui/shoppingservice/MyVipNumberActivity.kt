@@ -79,10 +79,10 @@ class MyVipNumberActivity : AbstractDataBindingActivity<ActivityMyRedemptionVouc
             intentActivity(
                 "/service/vip_number_buy",
                 VipNumber(
-                    used = toUsed(resultGoodNums[i].status),
-                    vipName = "v" + resultGoodNums[i].level,
-                    vipNum = resultGoodNums[i].goodNum,
-                    price = resultGoodNums[i].code
+                    vipNumberStatus = toUsed(resultGoodNums[i].status),
+                    goodV = "v" + resultGoodNums[i].level,
+                    goodNum = resultGoodNums[i].goodNum,
+                    goodCode = resultGoodNums[i].code
                 )
             )
         }.loadData(resultGoodNums)
@@ -168,7 +168,7 @@ class MyVipNumberActivity : AbstractDataBindingActivity<ActivityMyRedemptionVouc
     }
 
     /**
-     * Status 0 maps to 2 and any other status maps to 3. This value becomes VipNumber.used.
+     * Status 0 maps to 2 and any other status maps to 3. This value becomes VipNumber.vipNumberStatus.
      */
     private fun toUsed(used: Int): Int {
         return if (used == 0)

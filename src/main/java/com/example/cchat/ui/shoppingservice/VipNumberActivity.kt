@@ -23,6 +23,7 @@ import com.example.cchat.util.initCreateGoodNum
 import com.example.cchat.util.intentActivity
 import com.example.cchat.util.intentResultNo
 import com.example.cchat.util.ex.context
+import unnamed.userinfo
 
 /**
  * VIP靓号页面
@@ -114,7 +115,7 @@ class VipNumberActivity : AbstractDataBindingActivity<ActivityVipNumberBinding>(
                 if (loadData != null) {
                     intentActivity(
                         "/service/vip_number_more",
-                        getVipGrade(loadData[i].goodV)
+                        loadData[i].goodV.getVipGrade()
                     )
                 }
             }

@@ -117,7 +117,7 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
             getContext(this).toServer()
         }
         mViewBinding.tvHowConvert.multiClickListener {
-            getContext(this).showVipNumDialog()
+            showVipNumDialog(getContext(this))
         }
         mViewBinding.tvGive.multiClickListener {
             toVipNumGive()
@@ -325,15 +325,15 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
             mViewBinding.tvVipNum.text = goodNum
             mViewBinding.tvVipNumBuy.text = goodNum
             mViewBinding.tvVipNum.setTextColor(
-                getContext(this@VipNumberBuyActivity).getLotteryVoucherTextColor()
+                getLotteryVoucherTextColor(getContext(this@VipNumberBuyActivity))
                     .get(goodV.getVipGrade() - 1)
             )
             mViewBinding.tvVipNumBuy.setTextColor(
-                getContext(this@VipNumberBuyActivity).getLotteryVoucherTextColor()
+                getLotteryVoucherTextColor(getContext(this@VipNumberBuyActivity))
                     .get(goodV.getVipGrade() - 1)
             )
             mViewBinding.ivRight.setImageDrawable(
-                getContext(this@VipNumberBuyActivity).getLotteryVoucherDrawable().get(goodV.getVipGrade() - 1)
+                getLotteryVoucherDrawable(getContext(this@VipNumberBuyActivity)).get(goodV.getVipGrade() - 1)
             )
             // 0 and 1 lead to purchase, 2 and 3 to using the number, 4 to redeeming it by code
             when (this.vipNumberStatus) {

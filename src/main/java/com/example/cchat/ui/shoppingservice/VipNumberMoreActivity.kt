@@ -139,7 +139,7 @@ class VipNumberMoreActivity : AbstractDataBindingActivity<ActivityVipNumberMoreB
         initVipAdapterData(vipGradle, resultCrateGoodNum)?.let {
             ArrayList<ResultVipGradleNum>().also { nums ->
                 for (i in it.indices) {
-                    nums.add(ResultVipGradleNum(num = it[i], gradle = "v${vipGradle}"))
+                    nums.add(ResultVipGradleNum(goodNum = it[i], goodV = "v${vipGradle}"))
                 }
                 adapter.loadData(nums)
             }

@@ -25,6 +25,7 @@ import com.example.cchat.util.intentResultNo
 import com.example.cchat.util.ex.getContext
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.netease.yunxin.kit.corekit.im.IMKitClient
@@ -204,7 +205,7 @@ class PersonalInfoActivity : BaseRecyclerViewActivity() {
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(1)
             .setImageEngine(GlideEngine.createGlideEngine())
-            .setCompressEngine { context, source, call ->
+            .setCompressEngine(CompressFileEngine { context, source, call ->
 
                 Luban.with(context)
                     .load(source)
@@ -225,9 +226,9 @@ class PersonalInfoActivity : BaseRecyclerViewActivity() {
                             Log.i("", "PictureSelector Cancel" + source);
                         }
                     }).launch();
-            }
+            })
             .forResult(object : OnResultCallbackListener<LocalMedia> {
-                override fun onResult(result: ArrayList<LocalMedia?>?) {
+                override fun onResult(result: ArrayList<LocalMedia>?) {
                     if (result != null) {
                         for (media in result) {
                             // Prefer the compressed file and fall back to the original path; with

@@ -102,7 +102,7 @@ class SwitchAccountsActivity : AbstractDataBindingActivity<ActivitySwitchAccount
                     val accountInfo =
                         SwitchAccountInfo(
                             avatar = token,
-                            nickname = nickname,
+                            name = nickname,
                             token = avatar,
                             uid = uid
                         )
@@ -144,7 +144,7 @@ class SwitchAccountsActivity : AbstractDataBindingActivity<ActivitySwitchAccount
                     val accountInfo =
                         SwitchAccountInfo(
                             avatar = token,
-                            nickname = nickname,
+                            name = nickname,
                             token = avatar,
                             uid = uid
                         )
@@ -223,9 +223,9 @@ class SwitchAccountsActivity : AbstractDataBindingActivity<ActivitySwitchAccount
         val accountInfo = LoginInfo(result.uid.toString(), result.wyToken)
         AppContext.setMyUserInfoToken(
             MyUserInfo(
-                userName = result.nickname,
-                userAccid = result.uid.toString(),
-                userIcon = result.avatar
+                account = result.nickname,
+                phone = result.uid.toString(),
+                avatar = result.avatar
             )
         )
         NIMClient.getService(AuthService::class.java).login(accountInfo).setCallback(object :
@@ -260,9 +260,9 @@ class SwitchAccountsActivity : AbstractDataBindingActivity<ActivitySwitchAccount
     override fun finish() {
         // This result is always reported on close, including a back press.
         intentResultNo(
-            context = this,
-            path = "/set/switch_accounts",
-            data = "/set/switch_accounts"
+            activity = this,
+            key = "/set/switch_accounts",
+            value = "/set/switch_accounts"
         )
         super.finish()
     }

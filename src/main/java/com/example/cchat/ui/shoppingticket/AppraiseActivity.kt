@@ -63,7 +63,7 @@ class AppraiseActivity : AbstractDataBindingActivity<ActivityAppraiseBinding>() 
         appraiseAdapter.list.forEachIndexed { index, obj ->
             if (obj is TabSelectedBean) {
                 // Exactly one tab is selected. A position outside 0..2 leaves none selected.
-                obj.isSelected = index == position
+                obj.selected = index == position
             }
         }
         // The whole range is refreshed because the previously selected tab could be any row.

@@ -7,7 +7,7 @@ import unnamed.ClickableSpanStringUtil
  * 点击span
  *
  */
-fun clickSpan(textView: TextView, spanText: String, fullText: String, maybeThemeColor: Int?, onClickCallback: () -> Unit){
+fun TextView.clickSpan(spanText: String, fullText: String, maybeThemeColor: Int?, onClickCallback: () -> Unit): Unit = let { textView ->
     // Same call as clickSpanTwo, but with an empty second span text and one callback.
     ClickableSpanStringUtil.setSpannableString(
         textView,

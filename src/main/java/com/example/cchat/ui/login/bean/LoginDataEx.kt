@@ -5,7 +5,7 @@ import com.example.baseui.R
 import com.example.baseui.bean.viewholder.TabBean
 import com.example.baseui.bean.viewholder.TabImageBean
 
-fun getImproveSexData(context: Context):List<TabBean>{
+fun getImproveSexData(context: Context):MutableList<TabBean>{
 
     val tabData = mutableListOf<TabBean>()
 
@@ -16,7 +16,7 @@ fun getImproveSexData(context: Context):List<TabBean>{
 
     // Index 0 exists because three tabs were just added, so the list always starts with one tab
     // selected.
-    tabData[0].isSelected = true
+    tabData[0].selected = true
 
     return tabData
 }

@@ -182,7 +182,7 @@ private fun Context.selectSexDrawable(
 fun improveHeaderAdapter(context: Context,
     mViewBinding: ActivityImproveInfoBinding,
     header: (String) -> Unit
-                                ) = with(context) {
+                                ): Unit = with(context) {
     // Declared early so the click lambda can refer to it once it is assigned below.
     var headerAdapter = RegisterAdapter()
     val improveHeaderData = getImproveHeaderData(this)

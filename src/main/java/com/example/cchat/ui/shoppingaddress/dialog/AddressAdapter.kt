@@ -53,7 +53,7 @@ class AddressAdapter(val data: List<ResultAddressDetail>, val context: Context) 
                 data.get(position).district + "  " +
                 data.get(position).detail
         // Only 0 hides the default tag; any other value shows it.
-        if (data.get(position).isDefault() == 0) {
+        if (data.get(position).isDefault == 0) {
             mBinding.tvDefault.visibility = View.GONE
         } else {
             mBinding.tvDefault.visibility = View.VISIBLE

@@ -28,7 +28,7 @@ class AddressViewHolder(override val mBinding:ItemAddressBinding):
                 data.district + "  " +
                 data.detail
         // Only 0 hides the default tag; any other value shows it.
-        if (data.isDefault() == 0) {
+        if (data.isDefault == 0) {
             mBinding.tvDefault.visibility = View.GONE
         } else {
             mBinding.tvDefault.visibility = View.VISIBLE

@@ -14,7 +14,7 @@ import com.example.cchat.R
 /**
  * attrList is read by index on every bind; its check flag picks the selected or unselected style.
  */
-class GoodStyleContentAdapter(val attrList: MutableList<AttrValue>,val context: Context) :
+class GoodStyleContentAdapter(val attrList: List<AttrValue>,val context: Context) :
     RecyclerView.Adapter<GoodStyleContentAdapter.ViewHolder>() {
     /**
      * Must be set through setItemOnclick before any item is tapped; until then, a click throws

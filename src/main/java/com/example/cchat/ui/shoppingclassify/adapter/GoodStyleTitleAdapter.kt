@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.baseui.bean.reuslt.ProductAttr
 import com.example.cchat.R
 
-class GoodStyleTitleAdapter(val productAttrList: MutableList<ProductAttr>,val context: Context) :
+class GoodStyleTitleAdapter(val productAttrList: List<ProductAttr>,val context: Context) :
     RecyclerView.Adapter<GoodStyleTitleAdapter.ViewHolder>() {
     /**
      * Receives the title index and the tapped value index; must be set before any nested item is

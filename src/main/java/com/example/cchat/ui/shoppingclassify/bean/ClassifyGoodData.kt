@@ -12,11 +12,11 @@ fun getGoodDetailTitleNames(): MutableList<GoodDetailTitleName> {
     val goodDetailTitle=GoodDetailTitleName()
 
     goodTitle.goodDetailTitle="商品"
-    goodTitle.isSelected=true
+    goodTitle.selected=true
     appraiseTitle.goodDetailTitle="评价"
-    appraiseTitle.isSelected=false
+    appraiseTitle.selected=false
     goodDetailTitle.goodDetailTitle="详情"
-    goodDetailTitle.isSelected=false
+    goodDetailTitle.selected=false
 
     list.add(goodTitle)
     list.add(appraiseTitle)

@@ -47,7 +47,7 @@ fun Context.initBaseMallData(subsidyTabList: MutableList<TabBean>) {
  */
 fun Context.getDayPer(
     mViewBinding: FragmentShoppingMallBinding,
-    firstList: MutableList<First>
+    firstList: List<First>
 ) {
     // group15 is hidden on every call, before the list loads, even when firstList is empty.
     mViewBinding.inDayPer.group15.visibility = View.GONE

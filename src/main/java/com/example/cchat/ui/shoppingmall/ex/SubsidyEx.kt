@@ -11,7 +11,7 @@ import com.example.cchat.databinding.ActivitySubsidyBinding
 fun subTabAdapter(context: Context,
     mViewBinding: ActivitySubsidyBinding,
     subsidyTabList: MutableList<TabBean>
-) = with(context) {
+): Unit = with(context) {
     // Cleared first so that repeated calls replace the three tabs instead of appending duplicates.
     subsidyTabList.clear()
     subsidyTabList.add(

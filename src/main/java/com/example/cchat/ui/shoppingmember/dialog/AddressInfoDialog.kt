@@ -110,7 +110,7 @@ object AddressInfoDialog {
                 linkageWheelLayout?.show()
             }
 
-        }.show(context = context)
+        }.show(context)
 
     }
 
@@ -180,7 +180,7 @@ object AddressInfoDialog {
                 linkageWheelLayout?.show()
             }
 
-        }.show(context = context)
+        }.show(context)
 
     }
 }

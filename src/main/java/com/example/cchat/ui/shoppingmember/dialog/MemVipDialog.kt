@@ -39,7 +39,7 @@ object MemVipDialog :BaseDialogHelper{
     override fun ShowMemPickDialog(
         context: Context,
         bottom: Int,
-        resultCategoryVip: MutableList<ResultCategoryVip>,
+        resultCategoryVip: List<ResultCategoryVip>,
         selectedCategory: (selected: Int) -> Unit
     ) {
         createDialog(R.layout.dialog_mem_style) {
@@ -60,7 +60,7 @@ object MemVipDialog :BaseDialogHelper{
                     fragment?.dismiss()
                 }
                 resultCategoryVip.forEach {
-                    val rvMemberTab = holder?.findViewById<RecyclerView?>(R.id.rvMemberTab)
+                    val rvMemberTab = holder?.findViewById<RecyclerView>(R.id.rvMemberTab)
                     //set manager
                     val flexboxLayoutManager =
                         FlexboxLayoutManager(context).apply {
@@ -136,7 +136,7 @@ object MemVipDialog :BaseDialogHelper{
                     tvSeeDetail?.visibility = View.VISIBLE
                 }
 
-                ivVip.setCircleUrl(data.drawable)
+                ivVip?.setCircleUrl(data.drawable)
                 ivVip?.setOutlineShadow(
                     DensityUtils.dp2px(
                         BaseApplication.getApp(),

@@ -29,7 +29,7 @@ import unnamed.userinfo
  * 钱包更新请求数据
  * 页面初始化
  */
-fun getMessage(context: Context, mViewBinding: FragmentShoppingMineNewBinding) {
+fun Context.getMessage(mViewBinding: FragmentShoppingMineNewBinding): Unit = let { context ->
     // The profile is drawn from the cached user info first, so the header is filled before the
     // wallet request returns.
     initMine(context, mViewBinding)
@@ -83,12 +83,11 @@ fun tabMineAdapter(
     }.loadData(walletData)
 }
 
-fun functionMineAdapter(
-    context: Context,
+fun Context.functionMineAdapter(
     mViewBinding: FragmentShoppingMineNewBinding,
     launcher: ActivityResultLauncher<Intent>?,
     setDrawableData: (SetDrawableData) -> Unit
-) {
+): Unit = let { context ->
     val functionData = getFunctionData(context)
     initAdapterDataClick(
         context,
@@ -108,7 +107,7 @@ fun initMine(context: Context, mViewBinding: FragmentShoppingMineNewBinding) {
     // ResultUserInfo.
     if (resultUserInfo is ResultUserInfo) {
         val header = resultUserInfo.avatar
-        context.circleCropGlide(header, mViewBinding.ivUserHead)
+        circleCropGlide(context, header, mViewBinding.ivUserHead)
         mViewBinding.tvUserName.text = resultUserInfo.nickname
         // The IM account is the shown ID when the IM user has no extension.
         var goodNum: String? = IMKitClient.account()

@@ -11,7 +11,7 @@ import com.jeanboy.component.wheelfortune.WheelFortuneView
 /**
  * 初始化 转盘
  */
-fun setWheelFortuneView(context: Context, mViewBinding: ActivityLotteryTurntableBinding) = with(context) {
+fun setWheelFortuneView(context: Context, mViewBinding: ActivityLotteryTurntableBinding): Unit = with(context) {
     mViewBinding.wheelFortuneView.setListener(object : WheelFortuneView.WheelStateListener {
         override fun onJoinClick() {
             // The wheel spins only after lotteryStart hands back its result, which is passed to

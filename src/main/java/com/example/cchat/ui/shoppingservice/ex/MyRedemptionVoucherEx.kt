@@ -7,11 +7,11 @@ import com.example.cchat.databinding.ActivityMyRedemptionVoucherBinding
 import com.example.cchat.ui.shoppingservice.viewholder.VipVoucherImageViewHolder
 import com.example.cchat.util.initGridLayoutAdapter
 
-fun Context.initVoucherAdapter(
+fun initVoucherAdapter(getContext: Context,
     mViewBinding: ActivityMyRedemptionVoucherBinding,
     resultGoodNums: List<ResultCodeList>,
     resultData: (String, Int) -> Unit
-) {
+): Unit = with(getContext) {
     // Two columns; the click position indexes resultGoodNums, the same list loaded into the
     // adapter, so the tapped item's hitPrize and level are reported.
     initGridLayoutAdapter(

@@ -12,11 +12,11 @@ import com.example.baseui.dialog.createCommonDialog
 import com.example.baseui.vip.ex.getVipGrade
 import com.example.cchat.databinding.ActivityVipNumberBuyBinding
 
-fun goodNumPrice(context: Context,
+fun Context.goodNumPrice(
     goodV: String,
     mViewBinding: ActivityVipNumberBuyBinding,
     goodNumPrice: (ResultGoodNumPrice) -> Unit
-) = with(context) {
+) {
     good_num_price({
         // A price that is null, empty or the literal text "null" shows the no-price string; any
         // other value is shown after a ￥ prefix.

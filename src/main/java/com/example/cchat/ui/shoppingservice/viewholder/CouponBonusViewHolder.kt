@@ -26,7 +26,7 @@ class CouponBonusViewHolder(override val mBinding: ItemTicketRedBinding) :
             // The listener is set for every coupon, but a GONE view gets no taps, so only coupons
             // with isUse can call couponReceive.
             mBinding.tvGetMoney.multiClickListener {
-                context.couponReceive(data.id)
+                couponReceive(context, data.id)
             }
         }
     }

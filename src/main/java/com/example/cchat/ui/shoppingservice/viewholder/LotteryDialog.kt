@@ -62,7 +62,7 @@ fun showLotteryRuleDialog(context: Context, lotteryList: List<LotteryWay>) {
     }.show(context)
 }
 
-fun showLotteryDialog(context: Context, lotteryWays: List<LotteryWay>, isBuy: EverythingDialogFragment.(LotteryWay) -> Unit) {
+fun Context.showLotteryDialog(lotteryWays: List<LotteryWay>, isBuy: (EverythingDialogFragment, LotteryWay) -> Unit): Unit = let { context ->
     createDialog(R.layout.dialog_lottery_count) {
         setWidthPercentSize(0.9f)
         setHeightPercentSize(0.3f)
@@ -77,7 +77,7 @@ fun showLotteryDialog(context: Context, lotteryWays: List<LotteryWay>, isBuy: Ev
             // first-item mark is the only one. lotteryWays must be non-empty, or the index 0 read
             // above throws.
             for ( way in lotteryWays){
-                way.isSelected = false
+                way.selected = false
             }
 
             val rvCount = holder?.findViewById<RecyclerView>(R.id.rvCount)
@@ -94,15 +94,15 @@ fun showLotteryDialog(context: Context, lotteryWays: List<LotteryWay>, isBuy: Ev
             holder?.findViewById<TextView>(R.id.ivKnow)?.text = "确认购买"
             holder?.findViewById<TextView>(R.id.ivKnow)?.multiClickListener {
                 // The dialog is not dismissed here; the caller's callback runs with the dialog as
-                // receiver and decides.
-                mDialogFragment?.isBuy(lotteryWay)
+                // first argument and decides.
+                mDialogFragment?.let { isBuy(it, lotteryWay) }
             }
         }
     }.show(context)
 }
 
 fun initLotteryDialog(context: Context, lotteryWays: List<LotteryWay>, rvCount: RecyclerView, isBuy: (LotteryWay) -> Unit) {
-    lotteryWays[0].isSelected = true
+    lotteryWays[0].selected = true
     val registerItem = RegisterItem(LotteryBuyViewHolder::class.java)
     // The click lambda reads this var when tapped, after it holds the adapter returned below.
     var lotteryTextAdapter = RegisterAdapter()
@@ -112,7 +112,7 @@ fun initLotteryDialog(context: Context, lotteryWays: List<LotteryWay>, rvCount: 
     ) { view, i ->
         isBuy(lotteryWays[i])
         lotteryWays.forEachIndexed { index, way ->
-            way.isSelected = i == index
+            way.selected = i == index
         }
         // Rebinds every row so the previously selected one loses its mark, not just the tapped
         // row.

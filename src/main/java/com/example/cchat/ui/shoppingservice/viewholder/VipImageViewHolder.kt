@@ -28,7 +28,7 @@ class VipImageViewHolder(override val mBinding: ItemVoucherBinding) :
         }
         // level starts at 1, so level 1 uses index 0 of both the drawable and colour lists. A
         // level of 0 or above the list size throws.
-        val drawable = context.getLotteryVoucherDrawable()[data.level - 1]
+        val drawable = getLotteryVoucherDrawable(context)[data.level - 1]
         mBinding.tvVipContent.setTextColor(
             getLotteryVoucherTextColor(context)[data.level - 1]
         )

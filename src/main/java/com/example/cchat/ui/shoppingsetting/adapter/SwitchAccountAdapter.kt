@@ -69,7 +69,7 @@ class SwitchAccountAdapter(
         holder.ivHeader.setCircleUrl(switchAccountInfos[position].avatar)
         holder.tvName.text = switchAccountInfos[position].name
         holder.tvId.text = "ID:" + switchAccountInfos[position].uid
-        if (switchAccountInfos[position].token== AppContext.accessToken){
+        if (switchAccountInfos[position].token== AppContext.getAccessToken()){
             holder.tvNowAccount.visibility=View.VISIBLE
         }else{
             holder.tvNowAccount.visibility=View.GONE
@@ -78,7 +78,7 @@ class SwitchAccountAdapter(
         holder.llCart.multiClickListener {
             // The signed-in account cannot be removed; listener's Boolean is true for remove and
             // false for switch.
-            if (switchAccountInfos[position].token== AppContext.accessToken){
+            if (switchAccountInfos[position].token== AppContext.getAccessToken()){
                 ToastU.shortToast("当前账号不能删除")
             }else{
                 listener.invoke(position, true, switchAccountInfos[position].token)

@@ -57,16 +57,16 @@ fun getSecurityData(context: Context, resultMineStatus: ResultMineStatus): Mutab
         context.getString(R.string.security_add_tipo),1,null)
     // Selected only when the field is exactly "1"; null, "0" or any other string leaves it
     // unselected.
-    add.isSelected = "1" == resultMineStatus.add
+    add.selected = "1" == resultMineStatus.add
     val find = SetDrawableData(context.getString(R.string.security_find),"",
         context.getString(R.string.security_find_tip),1,null)
-    find.isSelected = "1" == resultMineStatus.find
+    find.selected = "1" == resultMineStatus.find
     val card = SetDrawableData(context.getString(R.string.security_card),"",
         context.getString(R.string.security_card_tip),1,null)
-    card.isSelected = "1" == resultMineStatus.card
+    card.selected = "1" == resultMineStatus.card
     val qr = SetDrawableData(context.getString(R.string.security_qr),"",
         context.getString(R.string.security_qr_tip),1,null)
-    qr.isSelected = "1" == resultMineStatus.qrcode
+    qr.selected = "1" == resultMineStatus.qrcode
     // List order is add, find, card, qr.
     setDataList.add(add)
     setDataList.add(find)

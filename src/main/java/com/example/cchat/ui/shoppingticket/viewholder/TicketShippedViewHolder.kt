@@ -19,7 +19,7 @@ class TicketShippedViewHolder(override val mBinding: ItemTicketShippedBinding) :
             // an empty list throws IndexOutOfBoundsException.
             tvTicketPrice.text = data.cartInfo[0].productInfo.otPrice.toString()
             tvTicketMoney.text = "${data.payPrice}"
-            initGoodAdapter(rvGoods, data, context)
+            rvGoods.initGoodAdapter(data, context)
             tvTicketNum.text = "${data.totalNum}"
             ivTicketGoods.setUrl(data.cartInfo[0].productInfo.image)
             tvTicketGoods.text = data.cartInfo[0].productInfo.storeName

@@ -9,7 +9,7 @@ import com.example.cchat.util.initAdapter
 /**
  * Each cart entry becomes one TicketGoodsViewHolder row; an empty list shows no rows.
  */
-fun initGoodAdapter(rvGoods: RecyclerView, data: ResultOrderList, context: Context) {
+fun RecyclerView.initGoodAdapter(data: ResultOrderList, context: Context): Unit = let { rvGoods ->
     initAdapter(context, rvGoods, RegisterItem(TicketGoodsViewHolder::class.java))
         .loadData(data.cartInfo)
 }

@@ -63,7 +63,7 @@ fun showMoneyWayDialog(context: Context,selectedData:(TabStringDrawableBean)->Un
 }
 
 // 删除银行卡弹框
-fun showDelBankDialog(context: Context,id:String,confirmClick:()->Unit){
+fun Context.showDelBankDialog(id:String,confirmClick:()->Unit): Unit = let { context ->
     createDialog(R.layout.dialog_exit_login){
         setWidthPercentSize(0.8f)
         setHeightPercentSize(0.19f)

@@ -57,7 +57,7 @@ fun Activity.toCard(messageBean: ChatMessageBean) {
  */
 fun Activity.judgeCard(account: String) {
     //判断是否可以发送添加好友请求
-    addUserStatus(account, null, { it: Boolean ->
+    addUserStatus(this, account, null, { it: Boolean ->
         if (it) {
             intentAddUserInfo(account)
         } else {

@@ -4,6 +4,6 @@ package com.netease.yunxin.kit.chatkit.ui.ex
 
 import com.netease.nimlib.sdk.msg.model.IMMessage
 
-fun messageAck(textMsg: IMMessage) {
+fun IMMessage.messageAck() {
 
 }

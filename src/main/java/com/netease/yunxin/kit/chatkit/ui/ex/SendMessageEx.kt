@@ -25,7 +25,7 @@ fun sendMessageCard(
         MessageBuilder.createCustomMessage(sessionId, sessionTypeEnum, "", attachment)
     // Runs before sending, so whatever messageAck sets on the message is in place before
     // ChatRepo.sendMessage sends it.
-    messageAck(message)
+    message.messageAck()
     ChatRepo.sendMessage(message, false, null)
 
 }

@@ -13,7 +13,7 @@ import unnamed.check_pay_pwd
 fun createRedPayDialog(context: Context,
     money: String,
     verifyPasswordSend: (verifyPassword: String) -> Unit
-) = with(context) {
+): Unit = with(context) {
     createPayCommonDialog("购物卡", money) { verifyPassword ->
 
         check_pay_pwd(verifyPassword) {

@@ -197,7 +197,7 @@ class ChatCollectActivity : BaseActivity() {
     private fun deleteCollect() {
         // The removal API takes (id, createTime) pairs, so both values are gathered from every
         // selected picture.
-        picAdapter?.getChatCollectDataList()?.forEach {
+        picAdapter?.chatCollectDataList?.forEach {
             if (it.selected) {
                 removeCollect.add(Pair(it.id, it.createTime))
             }
@@ -213,7 +213,7 @@ class ChatCollectActivity : BaseActivity() {
                         val list: MutableList<ChatCollectData> = ArrayList()
                         // Items to drop are re-read from the selected flags at callback time, not
                         // from the pairs that were sent.
-                        picAdapter?.getChatCollectDataList()?.forEachIndexed { index, t ->
+                        picAdapter?.chatCollectDataList?.forEachIndexed { index, t ->
                             if (t.selected) {
                                 list.add(t)
                             }
@@ -244,7 +244,7 @@ class ChatCollectActivity : BaseActivity() {
     //删除收藏
     private fun deleteCollect(position: Int) {
         // A position outside the list adds nothing, which leads to the "nothing selected" toast.
-        picAdapter?.getChatCollectDataList()?.forEachIndexed { index, t ->
+        picAdapter?.chatCollectDataList?.forEachIndexed { index, t ->
             if (index == position) {
                 removeCollect.add(Pair(t.id, t.createTime))
             }
@@ -257,7 +257,7 @@ class ChatCollectActivity : BaseActivity() {
 
                         ToastU.shortToast("删除成功")
                         val list: MutableList<ChatCollectData> = ArrayList()
-                        picAdapter?.getChatCollectDataList()?.forEachIndexed { index, t ->
+                        picAdapter?.chatCollectDataList?.forEachIndexed { index, t ->
                             if (index == position) {
                                 list.add(t)
                             }
@@ -286,7 +286,7 @@ class ChatCollectActivity : BaseActivity() {
     //删除收藏
     private fun deleteCollectText(position: Int) {
         // Unlike the picture paths, this sends the removal even when position matched nothing.
-        textAdapter?.getChatCollectDataList()?.forEachIndexed { index, t ->
+        textAdapter?.chatCollectDataList?.forEachIndexed { index, t ->
             if (index == position) {
                 removeCollect.add(Pair(t.id, t.createTime))
             }
@@ -299,7 +299,7 @@ class ChatCollectActivity : BaseActivity() {
 
                     ToastU.shortToast("删除成功")
                     val list: MutableList<ChatCollectTextData> = ArrayList()
-                    textAdapter?.getChatCollectDataList()?.forEachIndexed { index, t ->
+                    textAdapter?.chatCollectDataList?.forEachIndexed { index, t ->
                         if (index == position) {
                             list.add(t)
                         }
@@ -539,7 +539,7 @@ class ChatCollectActivity : BaseActivity() {
      * Flips the selection flag of the single item at position; other items are untouched.
      */
     private fun selectDelete(position: Int) {
-        picAdapter?.getChatCollectDataList()?.forEachIndexed { index, t ->
+        picAdapter?.chatCollectDataList?.forEachIndexed { index, t ->
             if (position == index) {
                 t.selected = !t.selected
             }

@@ -203,7 +203,7 @@ class RedPackageRecordActivity : BaseActivity() {
     }
 
     private fun initReceiveAdapter(
-        list: MutableList<ResultRedRecord>,
+        list: List<ResultRedRecord>,
         selectType: String
     ) {
         val list_sum = mutableListOf<Double>()
@@ -227,7 +227,7 @@ class RedPackageRecordActivity : BaseActivity() {
         binding?.rvRedReceive?.layoutManager = LinearLayoutManager(this)
         // Both received and sent results are shown in rvRedReceive; every response replaces the
         // adapter, total and count.
-        adapter = ReceiverAdapter(list, this, type = 0, true, selectType)
+        adapter = ReceiverAdapter(list, this, 0, true, selectType)
         binding?.rvRedReceive?.adapter = adapter
         binding?.tvAmount?.text = "共" + list.size + "个购物卡"
     }

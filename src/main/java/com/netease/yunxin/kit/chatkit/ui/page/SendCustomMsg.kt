@@ -17,11 +17,11 @@ import retrofit2.HttpException
  * The activity closes only when the server returns a non-empty redid. In every other case it stays
  * open and a message is shown.
  */
-fun sendRedPackage(activity: Activity, sendCustomMsg: SendCustomMsg?) {
+fun sendRedPackage(activity: Activity, sendCustomMsg: SendCustomMsg) {
     val sendRedPackage = NetworkHelper.getDefault().send_red_packet_msg(sendCustomMsg)
         .compose(RxHelper.observableIO2Main(activity))
-    sendRedPackage.subscribe(object : Consumer<BaseResponse<ResultRedPack?>> {
-        override fun accept(result: BaseResponse<ResultRedPack?>?) {
+    sendRedPackage.subscribe(object : Consumer<BaseResponse<ResultRedPack>> {
+        override fun accept(result: BaseResponse<ResultRedPack>?) {
             if (result?.status == 200) {
                 // A 200 response without data ends here with no feedback to the user.
                 val resultRedPack: ResultRedPack = result.data ?: return

@@ -94,7 +94,7 @@ class TranMoneyRecordActivity: BaseActivity() {
             // Reuses selectType so picking a year keeps the current tab.
             transfer_list(selectedYear.toString(), selectType)
             selectYear=selectedYear.toString()
-            binding?.inRedRecordTitle?.tvYear?.text= "$selectedYear年"
+            binding?.inRedRecordTitle?.tvYear?.text= "${selectedYear}年"
             dialog.dismiss()
         }
         dialog.setContentView(view,)
@@ -119,7 +119,7 @@ class TranMoneyRecordActivity: BaseActivity() {
         val calendar = Calendar.getInstance()
         val year = calendar[Calendar.YEAR]
 
-        binding?.inRedRecordTitle?.tvYear?.text= "$selectYear年"
+        binding?.inRedRecordTitle?.tvYear?.text= "${selectYear}年"
         binding?.inRedRecordTitle?.tvYear?.setOnClickListener {
             createTimeDialog()
         }

@@ -1,3 +1,5 @@
+@file:JvmName("ContactKitExKt")
+
 package com.netease.yunxin.kit.contactkit.ui.addfriend
 
 import android.content.Context
