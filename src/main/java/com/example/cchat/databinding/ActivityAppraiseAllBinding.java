@@ -20,15 +20,19 @@ public abstract class ActivityAppraiseAllBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvAppraise;
     @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvAppraiseContent;
+    @NonNull
     public final android.widget.TextView tvAppraiseGoods;
     protected ActivityAppraiseAllBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.example.cchat.databinding.IncludeTitleTextBinding inAppraiseTitle
         , androidx.recyclerview.widget.RecyclerView rvAppraise
+        , androidx.recyclerview.widget.RecyclerView rvAppraiseContent
         , android.widget.TextView tvAppraiseGoods
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.inAppraiseTitle = inAppraiseTitle;
         this.rvAppraise = rvAppraise;
+        this.rvAppraiseContent = rvAppraiseContent;
         this.tvAppraiseGoods = tvAppraiseGoods;
     }
     @NonNull

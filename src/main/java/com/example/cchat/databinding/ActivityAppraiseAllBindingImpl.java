@@ -17,7 +17,7 @@ public class ActivityAppraiseAllBindingImpl extends ActivityAppraiseAllBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"include_title_text"},
             new int[] {1},
@@ -25,18 +25,20 @@ public class ActivityAppraiseAllBindingImpl extends ActivityAppraiseAllBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.example.cchat.R.id.tvAppraiseGoods, 2);
         sViewsWithIds.put(com.example.cchat.R.id.rvAppraise, 3);
+        sViewsWithIds.put(com.example.cchat.R.id.rvAppraiseContent, 4);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityAppraiseAllBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityAppraiseAllBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.example.cchat.databinding.IncludeTitleTextBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[2]
             );
         setContainedBinding(this.inAppraiseTitle);

@@ -22,18 +22,42 @@ public abstract class ActivitySubsidyBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView ivSubsidyTitle;
     @NonNull
+    public final android.widget.LinearLayout linearLayout;
+    @NonNull
+    public final android.widget.LinearLayout linearLayout2;
+    @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvSubsidyGoods;
+    @NonNull
+    public final android.widget.TextView tvTipToday;
+    @NonNull
+    public final android.widget.TextView tvTipTomorrow;
+    @NonNull
+    public final android.widget.TextView tvToday;
+    @NonNull
+    public final android.widget.TextView tvTomorrow;
     protected ActivitySubsidyBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout clSubsidyTitle
         , android.widget.ImageView ivSubsidyBack
         , android.widget.ImageView ivSubsidyTitle
+        , android.widget.LinearLayout linearLayout
+        , android.widget.LinearLayout linearLayout2
         , androidx.recyclerview.widget.RecyclerView rvSubsidyGoods
+        , android.widget.TextView tvTipToday
+        , android.widget.TextView tvTipTomorrow
+        , android.widget.TextView tvToday
+        , android.widget.TextView tvTomorrow
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clSubsidyTitle = clSubsidyTitle;
         this.ivSubsidyBack = ivSubsidyBack;
         this.ivSubsidyTitle = ivSubsidyTitle;
+        this.linearLayout = linearLayout;
+        this.linearLayout2 = linearLayout2;
         this.rvSubsidyGoods = rvSubsidyGoods;
+        this.tvTipToday = tvTipToday;
+        this.tvTipTomorrow = tvTipTomorrow;
+        this.tvToday = tvToday;
+        this.tvTomorrow = tvTomorrow;
     }
     @NonNull
     public static ActivitySubsidyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

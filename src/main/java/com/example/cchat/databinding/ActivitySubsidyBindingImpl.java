@@ -22,21 +22,33 @@ public class ActivitySubsidyBindingImpl extends ActivitySubsidyBinding {
         sViewsWithIds.put(com.example.cchat.R.id.clSubsidyTitle, 1);
         sViewsWithIds.put(com.example.cchat.R.id.ivSubsidyBack, 2);
         sViewsWithIds.put(com.example.cchat.R.id.ivSubsidyTitle, 3);
-        sViewsWithIds.put(com.example.cchat.R.id.rvSubsidyGoods, 4);
+        sViewsWithIds.put(com.example.cchat.R.id.linearLayout, 4);
+        sViewsWithIds.put(com.example.cchat.R.id.linearLayout2, 5);
+        sViewsWithIds.put(com.example.cchat.R.id.rvSubsidyGoods, 6);
+        sViewsWithIds.put(com.example.cchat.R.id.tvTipToday, 7);
+        sViewsWithIds.put(com.example.cchat.R.id.tvTipTomorrow, 8);
+        sViewsWithIds.put(com.example.cchat.R.id.tvToday, 9);
+        sViewsWithIds.put(com.example.cchat.R.id.tvTomorrow, 10);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivitySubsidyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivitySubsidyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

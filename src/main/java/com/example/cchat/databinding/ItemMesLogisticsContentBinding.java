@@ -45,11 +45,6 @@ public final class ItemMesLogisticsContentBinding implements ViewBinding {
 
   @NonNull
   public static ItemMesLogisticsContentBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      return new ItemMesLogisticsContentBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new ItemMesLogisticsContentBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView);
   }
 }

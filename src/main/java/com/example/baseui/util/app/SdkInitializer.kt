@@ -3,6 +3,9 @@ package com.example.baseui.util.app
 import android.app.Application
 import android.content.Context
 import androidx.multidex.MultiDex
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.alibaba.android.arouter.facade.template.IRouteRoot
 import com.alibaba.android.arouter.launcher.ARouter
 import com.example.baseui.util.BaseApplication
 import com.example.baseui.util.helper.PreferHelper
@@ -33,6 +36,16 @@ fun initOnAppLaunch(application: Application) {
         BaseApplication.init(application)
     }
 
+    // ARouter.init finds its route tables by scanning the APK's dex files, which finds none when the
+    // classes are not in a dex. The roots that scan looks for (ARouter's own, with the interceptor
+    // service that init looks up, and the app's) are loaded by name the same way, a missing one
+    // found as missing, and their groups added first.
+    val groups = mutableMapOf<String, Class<out IRouteGroup>>()
+    for (root in listOf("arouterapi", "app")) {
+        val table = runCatching { Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$$root") }.getOrNull() ?: continue
+        (table.getConstructor().newInstance() as IRouteRoot).loadInto(groups)
+    }
+    groups.forEach { (group, table) -> LogisticsCenter.addRouteGroupDynamic(group, table.getConstructor().newInstance()) }
     ARouter.init(application)
 
     GlobalScope.launch {

@@ -18,6 +18,7 @@ import com.example.cchat.ui.shoppingclassify.viewholder.AppraiseAllViewHolder
 import com.example.cchat.ui.shoppingclassify.viewholder.AppraiseContentViewHolder
 import com.example.cchat.util.JsonDataUtil
 import com.example.cchat.util.ex.getContext
+import com.example.cchat.util.initAdapter
 import com.example.cchat.util.initFlexboxAdapter
 import com.google.gson.Gson
 
@@ -34,6 +35,7 @@ class AppraiseAllActivity : AbstractDataBindingActivity<ActivityAppraiseAllBindi
     var appraiseNum: MutableList<AppraiseNumTitleName> = mutableListOf()
 
     var appraiseAdapter = RegisterAdapter()
+    var appraiseNumAdapter = RegisterAdapter()
 
     /**
      * Pages are 1-based and reset to 1 whenever the list is cleared.
@@ -54,9 +56,6 @@ class AppraiseAllActivity : AbstractDataBindingActivity<ActivityAppraiseAllBindi
 
         initAppraiseAdapter()
         initReplyList(0)
-
-        //本地测试数据
-        initTestData()
     }
 
     private fun initTestData() {
@@ -75,8 +74,8 @@ class AppraiseAllActivity : AbstractDataBindingActivity<ActivityAppraiseAllBindi
     }
 
     private fun initAppraiseAdapter() {
-        appraiseAdapter = getContext(this).initFlexboxAdapter(mViewBinding.rvAppraise, RegisterItem(AppraiseContentViewHolder::class.java))
-        mViewBinding.rvAppraise.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        appraiseAdapter = getContext(this).initAdapter(mViewBinding.rvAppraiseContent, RegisterItem(AppraiseContentViewHolder::class.java))
+        mViewBinding.rvAppraiseContent.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 //未滚动，底部，分页
@@ -102,7 +101,7 @@ class AppraiseAllActivity : AbstractDataBindingActivity<ActivityAppraiseAllBindi
     private fun initReplyAdapter(result: ResultReplyConfig) {
         // On a tab click, clear the list, reset the page, highlight the tab, then reload with the
         // tab position as the type.
-        appraiseAdapter = getContext(this).initFlexboxAdapter(mViewBinding.rvAppraise, RegisterItem(AppraiseAllViewHolder::class.java)) { _, position ->
+        appraiseNumAdapter = getContext(this).initFlexboxAdapter(mViewBinding.rvAppraise, RegisterItem(AppraiseAllViewHolder::class.java)) { _, position ->
             appraiseAdapter.removeAllData()
             page = 1
             initReplyConfigSelected(position)
@@ -116,19 +115,19 @@ class AppraiseAllActivity : AbstractDataBindingActivity<ActivityAppraiseAllBindi
         appraiseNum.add(AppraiseNumTitleName("好评(${result.goodCount})"))
         appraiseNum.add(AppraiseNumTitleName("中评(${result.inCount})"))
         appraiseNum.add(AppraiseNumTitleName("差评(${result.poorCount})"))
-        appraiseAdapter.loadData(appraiseNum)
+        appraiseNumAdapter.loadData(appraiseNum)
 
         // Starts with the "all" tab highlighted.
         initReplyConfigSelected(0)
     }
 
     private fun initReplyConfigSelected(position: Int) {
-        appraiseAdapter.list.forEachIndexed { index, list ->
+        appraiseNumAdapter.list.forEachIndexed { index, list ->
             if (list is AppraiseNumTitleName)
                 list.selected = index == position
         }
         // Refreshes every row, since the highlight can move between any two tabs.
-        appraiseAdapter.notifyItemRangeChanged(0, appraiseAdapter.itemCount)
+        appraiseNumAdapter.notifyItemRangeChanged(0, appraiseNumAdapter.itemCount)
     }
 
     // 评价列表

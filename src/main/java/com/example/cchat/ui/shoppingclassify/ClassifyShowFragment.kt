@@ -46,8 +46,8 @@ class ClassifyShowFragment : AbstractDataBindingFragment<FragmentClassifyShowBin
         setStatusBarHeight(mViewBinding.root)
         initTitle()
         try {
-            // If there is no "id" argument, productId stays empty. The category callback
-            // overwrites it anyway.
+            // If there is no "id" argument, productId stays empty and the category callback
+            // picks the default.
             productId = arguments!!.getString("id").toString()
         } catch (e: Exception) {
 
@@ -60,9 +60,9 @@ class ClassifyShowFragment : AbstractDataBindingFragment<FragmentClassifyShowBin
 
     private fun initClassifyTabData() {
         category(context ?: return) {
-            // The first child of the first category becomes the default productId. This needs at
-            // least one category with at least one child.
-            productId = it[0].children[0].id.toString()
+            // Without a passed sub-category, the first child of the first category becomes the
+            // default productId. This needs at least one category with at least one child.
+            if (productId.isEmpty()) productId = it[0].children[0].id.toString()
             removeAdapter()
             initProducts()
             initClassifyName(it)

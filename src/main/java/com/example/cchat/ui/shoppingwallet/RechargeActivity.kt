@@ -183,7 +183,7 @@ class RechargeActivity : AbstractDataBindingActivity<ActivityRechargeBinding>() 
                 } catch (e: Exception) {
                     LogUtils.d("error ")
                     ToastU.shortToast("请安装支付宝 APP")
-                    intentActivity("/set/web_view", "set_web_view_title", it.data.expend?.pay_info, "")
+                    intentActivity("/set/web_view", "set_web_view_title", it.data.expend?.pay_info ?: "", "")
                 }
             }else
                 ToastU.shortToast("充值通道关闭，请等待官方通知")
