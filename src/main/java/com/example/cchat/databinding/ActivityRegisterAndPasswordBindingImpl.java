@@ -19,14 +19,17 @@ public class ActivityRegisterAndPasswordBindingImpl extends ActivityRegisterAndP
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
         sIncludes.setIncludes(0, 
-            new String[] {"include_title_text", "include_small_button", "include_big_button"},
-            new int[] {1, 7, 17},
-            new int[] {com.example.cchat.R.layout.include_title_text, com.example.cchat.R.layout.include_small_button, com.example.baseui.R.layout.include_big_button});
+            new String[] {"include_title_text", "include_big_button"},
+            new int[] {1, 17},
+            new int[] {com.example.cchat.R.layout.include_title_text, com.example.baseui.R.layout.include_big_button});
+        sIncludes.setIncludes(5, 
+            new String[] {"include_small_button"},
+            new int[] {7},
+            new int[] {com.example.cchat.R.layout.include_small_button});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.example.cchat.R.id.ivBack, 2);
         sViewsWithIds.put(com.example.cchat.R.id.clPhone, 3);
         sViewsWithIds.put(com.example.cchat.R.id.etPhone, 4);
-        sViewsWithIds.put(com.example.cchat.R.id.clVerify, 5);
         sViewsWithIds.put(com.example.cchat.R.id.etVerify, 6);
         sViewsWithIds.put(com.example.cchat.R.id.clPassword, 8);
         sViewsWithIds.put(com.example.cchat.R.id.etPassword, 9);
@@ -67,6 +70,7 @@ public class ActivityRegisterAndPasswordBindingImpl extends ActivityRegisterAndP
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
             );
+        this.clVerify.setTag(null);
         setContainedBinding(this.includeTitle);
         setContainedBinding(this.itemBtn);
         setContainedBinding(this.includeBtn);
