@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.example.cchat.Driver.next;
+import static com.example.cchat.Driver.open;
+import static com.example.cchat.Driver.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -20,29 +22,20 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import backend.BackendServer;
-
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.baseui.base.AppContext;
 import com.example.baseui.bean.LoginPassword;
 import com.example.baseui.bean.SelectedFragment;
 import com.example.baseui.retrofit.NetworkHelper;
-import com.example.baseui.util.app.SdkInitializerKt;
-import com.example.baseui.util.helper.PreferHelper;
 import com.example.cchat.util.IntentActivityKt;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.netease.nimlib.local.LocalIm;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.function.Supplier;
 
 /**
  * Issue 8's jobs, each through the app's own start: the manifest's launcher activity on a new install.
@@ -56,24 +49,9 @@ public class StartTest {
     private static final String WEB = "com.example.cchat.ui.shoppingmain.WebViewActivity";
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @BeforeClass
-    public static void backend() {
-        // The app builds its API client once per process on the first base URL it reads, and
-        // Robolectric keeps that across test classes: one backend serves them all.
-        if (System.getProperty(NetworkHelper.BASE_URL_SETTING) == null) {
-            System.setProperty(NetworkHelper.BASE_URL_SETTING, "http://127.0.0.1:" + BackendServer.start(0).port());
-        }
-    }
-
     @Before
     public void newProcess() {
-        // Robolectric makes a new Application for each test but keeps the statics of the app's
-        // classes; a start is a new process: ARouter's once-per-process init and the preferences
-        // are made again for this Application (ARouter's destroy needs its debug mode).
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        SdkInitializerKt.initOnAppLaunch(app);
-        PreferHelper.init(app);
+        Driver.newProcess();
     }
 
     @Test
@@ -90,11 +68,11 @@ public class StartTest {
         assertFalse(AppContext.getFirstEnterApp());
 
         agreement.findViewById(com.example.baseui.R.id.tv_ok).performClick();
-        nextIntent(LOGIN);
+        next(LOGIN);
         assertTrue(AppContext.getFirstEnterApp());
         // a later start asks no more
         launch();
-        nextIntent(LOGIN);
+        next(LOGIN);
         assertSame(agreement, ShadowDialog.getLatestDialog());
     }
 
@@ -104,11 +82,11 @@ public class StartTest {
         TextView text = ShadowDialog.getLatestDialog().findViewById(com.example.baseui.R.id.tv_content);
         String base = System.getProperty(NetworkHelper.BASE_URL_SETTING);
         link(text, "《隐私政策》").onClick(text);
-        Activity page = open(nextIntent(WEB));
+        Activity page = open(next(WEB));
         assertEquals("隐私政策", ((TextView) page.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals(base + "/pages/policy", shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
         link(text, "《用户协议》").onClick(text);
-        page = open(nextIntent(WEB));
+        page = open(next(WEB));
         assertEquals("服务协议", ((TextView) page.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals(base + "/pages/agreement", shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
     }
@@ -117,7 +95,7 @@ public class StartTest {
     public void homeSwitchesTabsAndOpensTheAskedOne() {
         signedIn();
         launch();
-        Activity home = open(nextIntent(HOME));
+        Activity home = open(next(HOME));
         BottomNavigationView nav = home.findViewById(R.id.navView);
         assertEquals("HomeFragment", shown(home));
         int[] tabs = {R.id.navigation_shoppingClassify, R.id.navigation_shoppingMember, R.id.navigation_message,
@@ -132,7 +110,7 @@ public class StartTest {
         // as the member centre asks for its tab
         IntentActivityKt.intentActivity("/home/home", "/home/home", new SelectedFragment(
                 R.layout.fragment_shopping_member, R.id.action_navigation_shoppingMall_to_shoppingMemberFragment));
-        Activity member = open(nextIntent(HOME));
+        Activity member = open(next(HOME));
         assertEquals("ShoppingMemberFragment", shown(member));
         assertEquals(R.id.navigation_shoppingMember, ((BottomNavigationView) member.findViewById(R.id.navView)).getSelectedItemId());
     }
@@ -141,7 +119,7 @@ public class StartTest {
     public void systemBroadcastShowsItsNotice() {
         signedIn();
         launch();
-        open(nextIntent(HOME));
+        open(next(HOME));
         LocalIm.get().receiveBroadcast("admin", "今晚23:00系统维护");
         TextView notice = waitFor(() -> ShadowDialog.getLatestDialog() == null ? null
                 : (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvContent));
@@ -154,7 +132,7 @@ public class StartTest {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 0;
         signedIn();
         launch();
-        open(nextIntent(HOME));
+        open(next(HOME));
         Dialog prompt = waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().getClass().getSimpleName().equals("VersionUpdateDialog") ? ShadowDialog.getLatestDialog() : null);
         assertTrue(prompt.isShowing());
@@ -172,40 +150,6 @@ public class StartTest {
     /** Starts the app as the launcher does. */
     private void launch() {
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T open(Intent intent) {
-        try {
-            Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(screen, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The next screen the app starts, waited for: it must be [screen]. */
-    private Intent nextIntent(String screen) {
-        Intent intent = waitFor(() -> shadowOf(app).getNextStartedActivity());
-        assertEquals(screen, intent.getComponent().getClassName());
-        return intent;
-    }
-
-    /** Runs the main thread until [value] gives one (the backend answers on other threads). */
-    private static <T> T waitFor(Supplier<T> value) {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T v = value.get();
-            if (v != null) {
-                return v;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
     }
 
     private static ClickableSpan link(TextView text, String title) {

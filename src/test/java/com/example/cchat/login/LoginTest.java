@@ -2,7 +2,11 @@ package com.example.cchat.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static com.example.cchat.Driver.next;
+import static com.example.cchat.Driver.open;
+import static com.example.cchat.Driver.register;
+import static com.example.cchat.Driver.tap;
+import static com.example.cchat.Driver.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,16 +25,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.baseui.base.AppContext;
 import com.example.baseui.bean.LoginPassword;
-import com.example.baseui.bean.RegisterData;
 import com.example.baseui.bean.send.SendRegisterReset;
 import com.example.baseui.bean.send.SendUserEdit;
 import com.example.baseui.bean.send.SendVerify;
 import com.example.baseui.retrofit.NetworkHelper;
-import com.example.baseui.util.app.SdkInitializerKt;
-import com.example.baseui.util.helper.PreferHelper;
+import com.example.cchat.Driver;
 import com.example.cchat.R;
 import com.example.cchat.bean.reuslt.ResultUserInfo;
 import com.example.cchat.ui.login.LoginActivity;
@@ -38,18 +39,14 @@ import com.example.cchat.util.IntentActivityKt;
 import com.netease.yunxin.kit.corekit.im.IMKitClient;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.function.Supplier;
 
 /** Issue 9's jobs (login, register, passwords, logout, session expiry), each from the app's own start. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,25 +59,12 @@ public class LoginTest {
     private static final String SMS = "com.example.cchat.ui.login.RegisterSmsActivity";
     private static final String PASSWORD = "com.example.cchat.ui.login.RegisterPasswordActivity";
     private static BackendServer server;
-    private static long lastTap;
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty(NetworkHelper.BASE_URL_SETTING, "http://127.0.0.1:" + server.port());
-        // the app makes its API client once per process: make it again for this backend
-        Field api = NetworkHelper.class.getDeclaredField("mBaseApi");
-        api.setAccessible(true);
-        api.set(null, null);
-    }
 
     @Before
     public void newProcess() {
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        SdkInitializerKt.initOnAppLaunch(app);
-        PreferHelper.init(app);
+        Driver.newProcess();
+        server = Driver.backend();
     }
 
     @Test
@@ -91,12 +75,12 @@ public class LoginTest {
         type(login, R.id.etPassword, "abc12345");
         ((CheckBox) login.findViewById(R.id.cvSecret)).setChecked(true);
         tap(login.findViewById(R.id.includeLogin));
-        Activity real = open(nextIntent(REAL));
+        Activity real = open(next(REAL));
         String uid = String.valueOf(((ResultUserInfo) AppContext.getResultUserInfo()).getUid());
         assertEquals(uid, waitFor(IMKitClient::account));
         assertFalse(AppContext.getAccessToken().isEmpty());
         tap(real.findViewById(R.id.llCart));
-        nextIntent(LOGIN);
+        next(LOGIN);
         assertEquals("", AppContext.getAccessToken());
     }
 
@@ -119,7 +103,7 @@ public class LoginTest {
         Activity login = toLogin();
         TextView toRegister = login.findViewById(R.id.tvToRegister);
         link(toRegister, "立即注册").onClick(toRegister);
-        Activity phone = open(nextIntent(PHONE));
+        Activity phone = open(next(PHONE));
         assertEquals("注册账号", ((TextView) phone.findViewById(R.id.tvTitle)).getText().toString());
         type(phone, R.id.etPhone, "13900000003");
         tap(phone.findViewById(R.id.ivBtn));
@@ -128,7 +112,7 @@ public class LoginTest {
         tap(phone.findViewById(R.id.ivBtn));
         passwordScreens("13900000003", "register", "abc12345");
         assertEquals("注册成功，请登录！", ShadowToast.getTextOfLatestToast());
-        nextIntent(LOGIN);
+        next(LOGIN);
         assertEquals(200, NetworkHelper.Companion.getDefault().loginPassword(
                 new LoginPassword("abc12345", "", "13900000003", "robolectric")).blockingFirst().getStatus());
     }
@@ -138,13 +122,13 @@ public class LoginTest {
         register("13900000004", "abc12345");
         Activity login = toLogin();
         tap(login.findViewById(R.id.tvForgetPassword));
-        Activity phone = open(nextIntent(PHONE));
+        Activity phone = open(next(PHONE));
         assertEquals("忘记密码", ((TextView) phone.findViewById(R.id.tvTitle)).getText().toString());
         type(phone, R.id.etPhone, "13900000004");
         tap(phone.findViewById(R.id.ivBtn));
         passwordScreens("13900000004", "password", "xyz98765");
         assertEquals("修改密码成功,请重新登录", ShadowToast.getTextOfLatestToast());
-        nextIntent(LOGIN);
+        next(LOGIN);
         assertEquals(200, NetworkHelper.Companion.getDefault().loginPassword(
                 new LoginPassword("xyz98765", "", "13900000004", "robolectric")).blockingFirst().getStatus());
     }
@@ -173,7 +157,7 @@ public class LoginTest {
         assertEquals("请输入图形验证码", ShadowToast.getTextOfLatestToast());
         type(verity, R.id.etDialogVerifyImage, server.captchaText(key));
         tap(verity.findViewById(R.id.tvDialogLogin));
-        nextIntent(HOME);
+        next(HOME);
         assertFalse(verity.isShowing());
         assertEquals("10001", waitFor(IMKitClient::account));
     }
@@ -183,17 +167,17 @@ public class LoginTest {
         register("13900000005", "abc12345");
         signedIn("13900000005", "abc12345");
         open(launcherIntent());
-        open(nextIntent(HOME));
+        open(next(HOME));
         IntentActivityKt.intentActivity("/set/set"); // as the mine tab's 设置 row
-        Activity settings = open(nextIntent(SETTINGS));
+        Activity settings = open(next(SETTINGS));
         tap(row(settings, "修改登录密码"));
-        Activity phone = open(nextIntent(PHONE));
+        Activity phone = open(next(PHONE));
         assertEquals("忘记密码", ((TextView) phone.findViewById(R.id.tvTitle)).getText().toString());
         tap(row(settings, "退出登录"));
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("确定退出该账号？", ((TextView) confirm.findViewById(R.id.tvDialogTitle)).getText().toString());
         tap(confirm.findViewById(R.id.tvConfirm));
-        nextIntent(LOGIN);
+        next(LOGIN);
         assertEquals("", AppContext.getAccessToken());
         assertEquals(401, NetworkHelper.Companion.getDefault().userinfo().blockingFirst().getStatus());
     }
@@ -208,7 +192,7 @@ public class LoginTest {
         NetworkHelper.Companion.getDefault().registerReset(new SendRegisterReset("13900000006",
                 server.smsCode("13900000006", "password"), "xyz98765")).blockingFirst();
         open(launcherIntent());
-        nextIntent(LOGIN);
+        next(LOGIN);
         assertEquals("", AppContext.getAccessToken());
         assertEquals("登录已过期，请重新登录", ShadowToast.getTextOfLatestToast());
     }
@@ -218,30 +202,30 @@ public class LoginTest {
         register("13900000007", "abc12345");
         signedIn("13900000007", "abc12345");
         open(launcherIntent());
-        open(nextIntent(HOME));
+        open(next(HOME));
         AppContext.setResultUserInfo(NetworkHelper.Companion.getDefault().userinfo().blockingFirst().getData());
         IntentActivityKt.intentActivity("/login/improve_sex"); // the chain has no caller: its route
-        Activity sex = open(nextIntent("com.example.cchat.ui.login.ImproveSexActivity"));
+        Activity sex = open(next("com.example.cchat.ui.login.ImproveSexActivity"));
         tap(((RecyclerView) sex.findViewById(R.id.rvSex)).getChildAt(1)); // 女
         tap(sex.findViewById(R.id.btnBig));
         // the avatar screen's presets are on the code's own image host: its answer is given here
-        SendUserEdit edit = (SendUserEdit) nextIntent("com.example.cchat.ui.login.ImproveHeaderActivity")
+        SendUserEdit edit = (SendUserEdit) next("com.example.cchat.ui.login.ImproveHeaderActivity")
                 .getSerializableExtra("/login/improve_header");
         edit.setAvatar("http://127.0.0.1:" + server.port() + "/avatar.png");
         IntentActivityKt.intentActivity("/login/improve_nick", edit);
-        Activity nick = open(nextIntent("com.example.cchat.ui.login.ImproveNickActivity"));
+        Activity nick = open(next("com.example.cchat.ui.login.ImproveNickActivity"));
         tap(nick.findViewById(R.id.btnBig));
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
         type(nick, R.id.etNickname, "小明");
         tap(nick.findViewById(R.id.btnBig));
-        nextIntent(HOME);
+        next(HOME);
         ResultUserInfo saved = NetworkHelper.Companion.getDefault().userinfo().blockingFirst().getData();
         assertEquals("0|小明", saved.getSex() + "|" + saved.getNickname());
     }
 
     /** The SMS-code screen and the password screen that follow the phone screen; one mistake on each. */
     private void passwordScreens(String phone, String type, String password) {
-        Activity sms = open(nextIntent(SMS));
+        Activity sms = open(next(SMS));
         TextView sent = sms.findViewById(R.id.tvSendedVeify);
         assertEquals("验证码已发送至" + phone, waitFor(() -> sent.length() > 0 ? sent.getText().toString() : null));
         String code = server.smsCode(phone, type);
@@ -250,7 +234,7 @@ public class LoginTest {
         assertEquals("请输入六位数验证码", ShadowToast.getTextOfLatestToast());
         type(sms, R.id.pwdVerify, code);
         tap(sms.findViewById(R.id.ivBtn));
-        Activity twice = open(nextIntent(PASSWORD));
+        Activity twice = open(next(PASSWORD));
         type(twice, R.id.etPassword, password);
         type(twice, R.id.etConfirmPassword, password + "0");
         tap(twice.findViewById(R.id.btnBig));
@@ -265,13 +249,6 @@ public class LoginTest {
         return ((Spanned) text.getText()).getSpans(at, at + 1, ClickableSpan.class)[0];
     }
 
-    /** An account made on the backend as the register screens make it. */
-    private static void register(String phone, String password) {
-        NetworkHelper.Companion.getDefault().sendVerify(new SendVerify("register", phone)).blockingFirst();
-        NetworkHelper.Companion.getDefault().register(new RegisterData(phone, server.smsCode(phone, "register"), "",
-                password, "", "robolectric")).blockingFirst();
-    }
-
     /** What a login left on this device. */
     private static void signedIn(String phone, String password) {
         AppContext.setFirstEnterApp(true);
@@ -284,7 +261,7 @@ public class LoginTest {
     private Activity toLogin() {
         open(launcherIntent());
         ShadowDialog.getLatestDialog().findViewById(com.example.baseui.R.id.tv_ok).performClick();
-        return open(nextIntent(LOGIN));
+        return open(next(LOGIN));
     }
 
     private Intent launcherIntent() {
@@ -314,49 +291,5 @@ public class LoginTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         throw new AssertionError("no row " + text);
-    }
-
-    /** A tap on a shown view, 0.8 s or more after the last one: the app's buttons ignore faster taps (by the wall clock). */
-    private static void tap(View view) {
-        try {
-            Thread.sleep(Math.max(0, lastTap + 810 - System.currentTimeMillis()));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        lastTap = System.currentTimeMillis();
-        assertTrue(view.isShown() && view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T open(Intent intent) {
-        try {
-            Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(screen, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private Intent nextIntent(String screen) {
-        Intent intent = waitFor(() -> shadowOf(app).getNextStartedActivity());
-        assertEquals(screen, intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static <T> T waitFor(Supplier<T> value) {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T v = value.get();
-            if (v != null) {
-                return v;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
     }
 }

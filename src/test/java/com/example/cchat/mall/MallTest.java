@@ -1,49 +1,39 @@
 package com.example.cchat.mall;
 
+import static com.example.cchat.Driver.filled;
+import static com.example.cchat.Driver.home;
+import static com.example.cchat.Driver.idleFor;
+import static com.example.cchat.Driver.item;
+import static com.example.cchat.Driver.names;
+import static com.example.cchat.Driver.next;
+import static com.example.cchat.Driver.open;
+import static com.example.cchat.Driver.tap;
+import static com.example.cchat.Driver.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.evdafen.register.RegisterAdapter;
-import com.example.baseui.base.AppContext;
-import com.example.baseui.bean.LoginPassword;
 import com.example.baseui.retrofit.NetworkHelper;
-import com.example.baseui.util.app.SdkInitializerKt;
-import com.example.baseui.util.helper.PreferHelper;
+import com.example.cchat.Driver;
 import com.example.cchat.R;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.yunxin.kit.contactkit.repo.ContactRepo;
-import com.netease.yunxin.kit.corekit.im.IMKitClient;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Supplier;
 
 /**
  * Issue 10's jobs (mall home, search, categories, goods detail, reviews, 一日一拼 and 补贴), each from
@@ -52,39 +42,14 @@ import java.util.function.Supplier;
 @RunWith(RobolectricTestRunner.class)
 public class MallTest {
     private static final String PAGES = "com.example.cchat.ui.";
-    private static final String HOME = PAGES + "shoppingmain.HomeActivity";
     private static final String DETAIL = PAGES + "shoppingclassify.GoodsDetailsActivity";
     private static final String SHOW = PAGES + "shoppingclassify.ClassifyShowActivity";
-    private static String token;
-    private static LoginInfo im;
-    private static final java.util.Map<View, Long> tapped = new java.util.WeakHashMap<>();
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    @BeforeClass
-    public static void backend() {
-        if (System.getProperty(NetworkHelper.BASE_URL_SETTING) == null) {
-            System.setProperty(NetworkHelper.BASE_URL_SETTING, "http://127.0.0.1:" + BackendServer.start(0).port());
-        }
-    }
 
     /** A new process, signed in (the demo password is shorter than the login screen takes). */
     @Before
     public void signedIn() {
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        SdkInitializerKt.initOnAppLaunch(app);
-        PreferHelper.init(app);
-        AppContext.setFirstEnterApp(true);
-        AppContext.setIsReal(true);
-        if (token == null) {
-            token = NetworkHelper.Companion.getDefault()
-                    .loginPassword(new LoginPassword("123456", "", "13800138000", "robolectric")).blockingFirst().getData().getToken();
-            AppContext.setAccessToken(token);
-            com.example.cchat.bean.reuslt.WyUserInfo info = NetworkHelper.Companion.getDefault().create_wyuser().blockingFirst().getData().getInfo();
-            im = new LoginInfo(info.getAccid(), info.getToken());
-        }
-        AppContext.setAccessToken(token);
-        IMKitClient.setLoginInfo(im);
+        Driver.newProcess();
+        Driver.signIn("13800138000", "123456");
     }
 
     @Test
@@ -98,6 +63,23 @@ public class MallTest {
         assertEquals(3, ((com.youth.banner.Banner<?, ?>) home.findViewById(R.id.bannerGood)).getRealCount());
         tap(item(goods, 0));
         assertEquals(1, ((com.example.baseui.bean.IntentGoodsData) next(DETAIL).getSerializableExtra("BAST")).getId());
+    }
+
+    @Test
+    public void searchByKeywordWithinTheCategoryAndSwitchCategory() {
+        Activity home = home();
+        tap(home.findViewById(R.id.includeSearch));
+        Activity show = open(next(SHOW));
+        RecyclerView list = filled(show.findViewById(R.id.rvRecommend));
+        assertEquals(Arrays.asList("X1 智能手机"), names(list, "getStoreName"));
+        // a keyword of another category finds nothing here: the no-data picture shows
+        search(show, "耳机");
+        waitFor(() -> show.findViewById(R.id.ivNoData).getVisibility() == View.VISIBLE ? true : null);
+        assertEquals(0, list.getAdapter().getItemCount());
+        search(show, "X1");
+        assertEquals(Arrays.asList("X1 智能手机"), names(filled(list), "getStoreName"));
+        tap(item(filled(show.findViewById(R.id.rvClassifyTab)), 1));
+        assertEquals(Arrays.asList("纯棉圆领T恤"), names(waitFor(() -> name(list, 0).equals("纯棉圆领T恤") ? list : null), "getStoreName"));
     }
 
     @Test
@@ -186,11 +168,6 @@ public class MallTest {
         assertEquals(10, ((com.example.baseui.bean.IntentGoodsData) next(DETAIL).getSerializableExtra("BAST")).getId());
     }
 
-    private Activity home() {
-        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        return open(next(HOME));
-    }
-
     /** The detail page of the product, opened as a goods cell opens it. */
     private Activity detail(int id) {
         com.example.cchat.util.IntentActivityKt.intentActivity("/classify/goods_detail", "BAST", new com.example.baseui.bean.IntentGoodsData(id));
@@ -214,90 +191,12 @@ public class MallTest {
         idleFor(500);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T open(Intent intent) {
-        try {
-            Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(screen, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private Intent next(String screen) {
-        Intent intent = waitFor(() -> shadowOf(app).getNextStartedActivity());
-        assertEquals(screen, intent.getComponent().getClassName());
-        return intent;
-    }
-
-    /** A tap as a user makes it: a second tap of a view waits out the app's 800 ms repeat-tap guard. */
-    private static void tap(View view) {
-        Long last = tapped.put(view, System.currentTimeMillis());
-        if (last != null) {
-            try {
-                Thread.sleep(Math.max(0, last + 850 - System.currentTimeMillis()));
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            tapped.put(view, System.currentTimeMillis());
-        }
-        assertTrue(view.performClick());
-        idleFor(0);
-    }
-
-    private static void idleFor(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    /** The list once the backend's answer has filled it. */
-    private static RecyclerView filled(RecyclerView list) {
-        return waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 ? list : null);
-    }
-
-    /** The row's view, the list laid out large enough to hold it. */
-    private static View item(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static String name(RecyclerView list, int position) {
         List<String> all = names(list, "getStoreName");
         return all.size() > position ? all.get(position) : "";
     }
 
-    private static List<String> names(RecyclerView list, String getter) {
-        List<String> out = new ArrayList<>();
-        for (Object row : ((RegisterAdapter) list.getAdapter()).getList()) {
-            try {
-                out.add(String.valueOf(row.getClass().getMethod(getter).invoke(row)));
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return out;
-    }
-
     private static String text(Activity page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
-    /** Runs the main thread until [value] gives one (the backend answers on other threads). */
-    private static <T> T waitFor(Supplier<T> value) {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T v = value.get();
-            if (v != null) {
-                return v;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
     }
 }

@@ -1,0 +1,203 @@
+package com.example.cchat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.evdafen.register.RegisterAdapter;
+import com.example.baseui.base.AppContext;
+import com.example.baseui.bean.LoginPassword;
+import com.example.baseui.bean.RegisterData;
+import com.example.baseui.bean.send.SendVerify;
+import com.example.baseui.retrofit.NetworkHelper;
+import com.example.baseui.util.app.SdkInitializerKt;
+import com.example.baseui.util.helper.PreferHelper;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.yunxin.kit.corekit.im.IMKitClient;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+/**
+ * Drives the app as a user does, for the job tests: one backend stand-in per test JVM, a new process per
+ * test, accounts made and signed in as the app's own screens make them, taps, lists and waits.
+ */
+public final class Driver {
+    private static BackendServer server;
+    private static long lastTap;
+
+    private Driver() {
+    }
+
+    /** The backend stand-in of this JVM, the app pointed at it (the app builds its API client once per process). */
+    public static synchronized BackendServer backend() {
+        if (server == null) {
+            server = BackendServer.start(0);
+            System.setProperty(NetworkHelper.BASE_URL_SETTING, "http://127.0.0.1:" + server.port());
+            try {
+                Field api = NetworkHelper.class.getDeclaredField("mBaseApi");
+                api.setAccessible(true);
+                api.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return server;
+    }
+
+    /**
+     * A start is a new process: Robolectric makes a new Application for each test but keeps the statics of
+     * the app's classes, so ARouter's once-per-process init and the preferences are made again.
+     */
+    public static Application newProcess() {
+        Application app = RuntimeEnvironment.getApplication();
+        backend();
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        SdkInitializerKt.initOnAppLaunch(app);
+        PreferHelper.init(app);
+        return app;
+    }
+
+    /** An account made on the backend as the register screens make it (a new phone each time it is called with one). */
+    public static void register(String phone, String password) {
+        NetworkHelper.Companion.getDefault().sendVerify(new SendVerify("register", phone)).blockingFirst();
+        NetworkHelper.Companion.getDefault().register(new RegisterData(phone, server.smsCode(phone, "register"), "",
+                password, "", "robolectric")).blockingFirst();
+    }
+
+    /** What a password login leaves on this device: the token, the IM account logged in, the real-person step passed. */
+    public static void signIn(String phone, String password) {
+        AppContext.setFirstEnterApp(true);
+        AppContext.setAccessToken(NetworkHelper.Companion.getDefault().loginPassword(
+                new LoginPassword(password, "", phone, "robolectric")).blockingFirst().getData().getToken());
+        AppContext.setIsReal(true);
+        com.example.cchat.bean.reuslt.WyUserInfo info = NetworkHelper.Companion.getDefault().create_wyuser().blockingFirst().getData().getInfo();
+        IMKitClient.setLoginInfo(new LoginInfo(info.getAccid(), info.getToken()));
+    }
+
+    /** The app started from its launcher icon, signed in: the home screen. */
+    public static Activity home() {
+        Application app = RuntimeEnvironment.getApplication();
+        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return open(next("com.example.cchat.ui.shoppingmain.HomeActivity"));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Intent intent) {
+        try {
+            Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(screen, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The next screen the app started, which must be [screen] (a class name). */
+    public static Intent next(String screen) {
+        Intent intent = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(screen, intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** A tap on a shown view, 0.8 s or more after the last one: the app's buttons ignore faster taps (by the wall clock). */
+    public static void tap(View view) {
+        try {
+            Thread.sleep(Math.max(0, lastTap + 810 - System.currentTimeMillis()));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        lastTap = System.currentTimeMillis();
+        assertTrue(view.isShown() && view.performClick());
+        idleFor(0);
+    }
+
+    public static void type(View field, String text) {
+        ((EditText) field).setText(text);
+    }
+
+    public static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    public static void idleFor(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** The list once the backend's answer has filled it. */
+    public static RecyclerView filled(View list) {
+        RecyclerView rv = (RecyclerView) list;
+        return waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0 ? rv : null);
+    }
+
+    /** The row's view, the list laid out large enough to hold it. */
+    public static View item(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** What [getter] gives for each row of a list of the app's adapter framework. */
+    public static List<String> names(View list, String getter) {
+        List<String> out = new ArrayList<>();
+        for (Object row : ((RegisterAdapter) ((RecyclerView) list).getAdapter()).getList()) {
+            try {
+                out.add(String.valueOf(row.getClass().getMethod(getter).invoke(row)));
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return out;
+    }
+
+    /** The first row of [list] that shows [text]. */
+    public static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = item(list, i);
+            ArrayList<View> found = new ArrayList<>();
+            row.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** Runs the main thread until [value] gives one (the backend answers on other threads). */
+    public static <T> T waitFor(Supplier<T> value) {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T v = value.get();
+            if (v != null) {
+                return v;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+}
