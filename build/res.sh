@@ -32,7 +32,7 @@ if [ -d "$B/stubs/im/res" ]; then
 fi
 aapt2 link -I "$FW" --auto-add-overlay --no-version-vectors \
   --manifest "$B/src/main/AndroidManifest.xml" --stable-ids "$B/build/stable-ids.txt" \
-  --extra-packages "$pkgs" --java "$T/generated-sources/r" -o "$T/res/resources.apk" \
+  --extra-packages "$pkgs" --java "$T/generated-sources/r" -o "$T/res/resources.apk" -A "$B/src/main/assets" \
   "${libs[@]}" "${app[@]}"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$B/src/main/AndroidManifest.xml

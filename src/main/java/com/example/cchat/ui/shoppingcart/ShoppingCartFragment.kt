@@ -240,6 +240,7 @@ class ShoppingCartFragment : AbstractDataBindingFragment<FragmentShoppingCartBin
     private fun initCartAdapter() {
         ids.clear()
         //设置全选默认态
+        selectedAll = false
         mViewBinding.ivSelectAll.setImageDrawable(context?.getDrawable(R.drawable.ic_uncheck))
         mViewBinding.rvCart.layoutManager = LinearLayoutManager(requireContext())
         cartAdapter.register(

@@ -160,6 +160,7 @@ class TicketActivity : AbstractDataBindingActivity<ActivityTicketBinding>() {
     private fun orderPay(id:String){
         context.orderPay(id){
             ToastU.shortToast("支付成功")
+            adapterRemove()
             orderList()
         }
     }
