@@ -1,7 +1,9 @@
 // Part of the backend stand-in (see BackendServer): red packets ("购物卡") and transfers, and the
 // team mirror behind them (stand-in for the IM service's team calls: the server records the teams,
-// owners, managers and the red-packet blacklist it is told about; delivering the chat message of a
-// packet is the IM's part and not done here).
+// owners, managers and the red-packet blacklist it is told about). A sent packet or transfer is
+// also the chat message the server sends through the IM service on the sender's behalf: a row of
+// "imMessages" {from, to, ope, attach {"type":1003..1006,"data":{…, redid, time}}}, which the IM
+// stand-in on the device fetches from im/sync (the IM login's accid and token) and delivers.
 //
 // Amounts in requests are whole cents (as the app sends them); answers are in yuan. A packet is
 // one of type 0 (to one peer), 1 (lucky, in a team: split at sending time into random shares of at
@@ -43,6 +45,14 @@ final class RedPackets {
                     "personLimit", Json.str(c, "personLimit")));
         });
         r.post("api/wyim/send_red_packet_msg", settled(RedPackets::send));
+        r.get("im/sync", q -> {
+            JsonObject u = q.store.get("users", q.need("accid"));
+            if (u == null || Json.str(u, "wyToken").isEmpty() || !Json.str(u, "wyToken").equals(q.p("token"))) {
+                throw Reply.fail(401, "IM登录无效");
+            }
+            long after = q.p("after") == null ? 0 : Long.parseLong(q.p("after"));
+            return Reply.ok(q.store.rows("imMessages", m -> Json.num(m, "id") > after));
+        });
         r.get("api/redPacket/get_info", settled(q -> Reply.ok(info(q, packet(q)))));
         r.get("api/get/records", settled(q -> Reply.ok(records(q.store, packet(q)))));
         r.get("api/get/my/records", settled(RedPackets::myRecords));
@@ -197,6 +207,15 @@ final class RedPackets {
                     "shares", split(amount, (int) count), "remainingAmount", amount, "remainingPacket", count,
                     "comment", comment, "refunded", false, "createTime", now, "createMillis", System.currentTimeMillis()));
         }
+        JsonObject data = d.deepCopy(), attach = new JsonObject();
+        data.addProperty("redid", String.valueOf(id));
+        data.addProperty("totalAmount", new BigDecimal(Wallet.yuan(amount)));
+        data.addProperty("time", now);
+        data.addProperty("whiteList", "");
+        attach.add("type", JsonParser.parseString(q.need("body")).getAsJsonObject().get("type"));
+        attach.add("data", data);
+        q.store.insert("imMessages", Json.obj("from", Json.str(user, "uid"), "to", to, "ope", "1".equals(q.p("ope")) ? 1 : 0,
+                "attach", attach.toString(), "time", System.currentTimeMillis()));
         return Reply.ok(Json.obj("code", 200, "msg", "ok", "redid", String.valueOf(id), "whiteList", ""));
     }
 

@@ -184,6 +184,30 @@ public final class Driver {
         throw new AssertionError("no row " + text);
     }
 
+    /**
+     * A tap on [opener], which opens PictureSelector's gallery, and the user picks [image] there: the selector's
+     * screen is the host's part, its answer goes to the listener the app passed to forResult. The selector ignores an
+     * open within 600 ms of the last by SystemClock.elapsedRealtime, which Robolectric starts again in each test
+     * while the library's statics stay: its last open is forgotten first.
+     */
+    public static void pickImage(View opener, java.io.File image) {
+        try {
+            Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.set(null, Long.MIN_VALUE / 2);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        tap(opener);
+        next("com.luck.picture.lib.basic.PictureSelectorSupporterActivity");
+        com.luck.picture.lib.entity.LocalMedia media = com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(
+                image.getAbsolutePath(), "image/png");
+        media.setRealPath(image.getAbsolutePath());
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+                .onResult(new ArrayList<>(java.util.Collections.singletonList(media)));
+        idleFor(0);
+    }
+
     /** Runs the main thread until [value] gives one (the backend answers on other threads). */
     public static <T> T waitFor(Supplier<T> value) {
         for (int i = 0; i < 200; i++) {

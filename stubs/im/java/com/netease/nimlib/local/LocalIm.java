@@ -3,6 +3,8 @@
 // teams and members, sessions (unread, sticky), messages, collections and system messages. It is
 // every service behind NIMClient.getService and the data source of the kit repos. A message,
 // request or invitation from one account to another waits in the store until that account logs in.
+// Messages the app's server sends through the IM server (red packets, transfers) are fetched from
+// the backend stand-in that the system property cchat.base_url names (none without it).
 package com.netease.nimlib.local;
 
 import android.app.Application;
@@ -273,6 +275,7 @@ public final class LocalIm implements AuthService, FriendService, MsgService, Ms
         account = info.getAccount();
         chattingId = null;
         x("INSERT OR REPLACE INTO login(k, v) VALUES('account', ?)", account);
+        x("INSERT OR REPLACE INTO login(k, v) VALUES('token', ?)", info.getToken());
         x("INSERT OR IGNORE INTO users(account, name) VALUES(?, ?)", account, account);
         return LocalFuture.ok(info);
     }
@@ -642,6 +645,7 @@ public final class LocalIm implements AuthService, FriendService, MsgService, Ms
         if (account == null) {
             return;
         }
+        fetchServerMessages();
         List<IMMessage> received = new ArrayList<>();
         List<long[]> done = new ArrayList<>();
         try (Cursor c = q("SELECT * FROM messages WHERE owner=? AND delivered=0 ORDER BY id", account)) {
@@ -673,6 +677,54 @@ public final class LocalIm implements AuthService, FriendService, MsgService, Ms
             for (IMMessage m : received) {
                 conversationChanged(m.getSessionId(), m.getSessionType());
             }
+        }
+    }
+
+    /**
+     * Stores what the app's server sent since the last fetch (the backend's im/sync, with the current
+     * login) as sendMessage stores a message: shown to the sender, waiting for the peer or the
+     * team's other members.
+     */
+    private void fetchServerMessages() {
+        String base = System.getProperty("cchat.base_url");
+        if (base == null) {
+            return;
+        }
+        String after = loginValue("server_sync");
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(base + "/im/sync?accid="
+                    + java.net.URLEncoder.encode(account, "UTF-8") + "&token="
+                    + java.net.URLEncoder.encode(String.valueOf(loginValue("token")), "UTF-8")
+                    + "&after=" + (after == null ? "0" : after)).openConnection();
+            c.setConnectTimeout(3000);
+            c.setReadTimeout(3000);
+            String body;
+            try (java.io.InputStream in = c.getInputStream()) {
+                body = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+            org.json.JSONArray rows = new org.json.JSONObject(body).optJSONArray("data");
+            for (int i = 0; rows != null && i < rows.length(); i++) {
+                org.json.JSONObject r = rows.getJSONObject(i);
+                SessionTypeEnum type = r.getInt("ope") == 1 ? SessionTypeEnum.Team : SessionTypeEnum.P2P;
+                String from = r.getString("from"), to = r.getString("to");
+                LocalMessage m = new LocalMessage(java.util.UUID.randomUUID().toString(), to, type, from,
+                        MsgTypeEnum.custom, "", r.getLong("time"), null, r.getString("attach"));
+                store(from, to, m, true);
+                if (type == SessionTypeEnum.Team) {
+                    for (String member : strings("SELECT account FROM members WHERE tid=? AND account<>?", to, from)) {
+                        store(member, to, m, false);
+                    }
+                } else {
+                    store(to, from, m, false);
+                }
+                if (from.equals(account)) {
+                    emit(l -> l.onMessages(Collections.singletonList(m)));
+                    conversationChanged(to, type);
+                }
+                x("INSERT OR REPLACE INTO login(k, v) VALUES('server_sync', ?)", r.getLong("id"));
+            }
+        } catch (java.io.IOException | org.json.JSONException e) {
+            // No server answer: the messages are fetched the next time.
         }
     }
 

@@ -101,9 +101,9 @@ class SwitchAccountsActivity : AbstractDataBindingActivity<ActivitySwitchAccount
                     var saveAccountState = false
                     val accountInfo =
                         SwitchAccountInfo(
-                            avatar = token,
+                            avatar = avatar,
                             name = nickname,
-                            token = avatar,
+                            token = token,
                             uid = uid
                         )
                     val switchAccountInfos: SwitchAccountInfoList =
@@ -143,9 +143,9 @@ class SwitchAccountsActivity : AbstractDataBindingActivity<ActivitySwitchAccount
                     val token = AppContext.getAccessToken()
                     val accountInfo =
                         SwitchAccountInfo(
-                            avatar = token,
+                            avatar = avatar,
                             name = nickname,
-                            token = avatar,
+                            token = token,
                             uid = uid
                         )
                     val resultSwitchAccountInfoList2 = HashSet<SwitchAccountInfo>()

@@ -19,6 +19,10 @@ public class ChatView extends FrameLayout {
         binding = ChatViewLayoutBinding.inflate(LayoutInflater.from(context), this, true);
     }
 
+    public ChatViewLayoutBinding getBinding() {
+        return binding;
+    }
+
     public ChatMessageListView getMessageListView() {
         return binding.messageView;
     }

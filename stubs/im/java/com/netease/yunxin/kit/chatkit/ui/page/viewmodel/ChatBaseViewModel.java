@@ -15,7 +15,9 @@ import com.netease.yunxin.kit.common.ui.viewmodel.FetchResult;
 import com.netease.yunxin.kit.common.ui.viewmodel.LoadStatus;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class ChatBaseViewModel extends ViewModel {
     private static final int PAGE = 100;
@@ -24,12 +26,14 @@ public class ChatBaseViewModel extends ViewModel {
     protected SessionTypeEnum sessionType;
     private final MutableLiveData<FetchResult<List<ChatMessageBean>>> queryMessageLiveData = new MutableLiveData<>();
     private final MutableLiveData<FetchResult<List<ChatMessageBean>>> messageLiveData = new MutableLiveData<>();
+    /** The messages handed out so far: loading a page also delivers what waited, which comes again. */
+    private final Set<String> shown = new HashSet<>();
     private final LocalIm.Listener listener = new LocalIm.Listener() {
         @Override
         public void onMessages(List<IMMessage> messages) {
             List<ChatMessageBean> mine = new ArrayList<>();
             for (IMMessage m : messages) {
-                if (m.getSessionId().equals(sessionId) && m.getSessionType() == sessionType) {
+                if (m.getSessionId().equals(sessionId) && m.getSessionType() == sessionType && shown.add(m.getUuid())) {
                     mine.add(bean(m));
                 }
             }
@@ -52,6 +56,7 @@ public class ChatBaseViewModel extends ViewModel {
                 anchor == null ? Long.MAX_VALUE : anchor.getTime(), PAGE).getResult();
         List<ChatMessageBean> beans = new ArrayList<>();
         for (IMMessage m : messages) {
+            shown.add(m.getUuid());
             beans.add(bean(m));
         }
         queryMessageLiveData.setValue(new FetchResult<>(LoadStatus.Success, beans));
