@@ -207,10 +207,14 @@ final class Accounts {
         return Reply.done("修改成功");
     }
 
-    /** The privacy switches of the user with that uid, as plain strings (the app re-parses them). */
+    /**
+     * The privacy switches of the user with that uid (or, as typed in 添加好友, that phone), as plain
+     * strings (the app re-parses them).
+     */
     private static Reply matchUid(Req q) {
         q.user();
         JsonObject u = q.store.get("users", q.need("numberId"));
+        if (u == null) u = byPhone(q.store, q.need("numberId"));
         if (u == null || Json.bool(u, "deleted")) throw Reply.fail(400, "用户不存在");
         return Reply.ok(Json.obj("add", Json.str(u, "add"), "card", Json.str(u, "card"), "find", Json.str(u, "find"),
                 "id", Json.str(u, "uid"), "qrcode", Json.str(u, "qrcode")));

@@ -53,6 +53,14 @@ final class RedPackets {
             long after = q.p("after") == null ? 0 : Long.parseLong(q.p("after"));
             return Reply.ok(q.store.rows("imMessages", m -> Json.num(m, "id") > after));
         });
+        r.get("im/team_sync", q -> {
+            JsonObject u = q.store.get("users", q.need("accid"));
+            if (u == null || Json.str(u, "wyToken").isEmpty() || !Json.str(u, "wyToken").equals(q.p("token"))) {
+                throw Reply.fail(401, "IM登录无效");
+            }
+            long after = q.p("after") == null ? 0 : Long.parseLong(q.p("after"));
+            return Reply.ok(q.store.rows("imTeamOps", m -> Json.num(m, "id") > after));
+        });
         r.get("api/redPacket/get_info", settled(q -> Reply.ok(info(q, packet(q)))));
         r.get("api/get/records", settled(q -> Reply.ok(records(q.store, packet(q)))));
         r.get("api/get/my/records", settled(RedPackets::myRecords));
@@ -75,6 +83,7 @@ final class RedPackets {
                 remove(t, "members", a);
                 remove(t, "managers", a);
             }
+            imTeamOp(q, t, "remove", accounts(q.need("members")));
             return Reply.done("移除成功");
         });
         r.post("api/wy/transfer_manager", q -> {
@@ -84,6 +93,8 @@ final class RedPackets {
             add(t, "members", next);
             remove(t, "managers", next);
             if ("1".equals(q.p("leave"))) remove(t, "members", owner);
+            imTeamOp(q, t, "owner", List.of(next));
+            if ("1".equals(q.p("leave"))) imTeamOp(q, t, "remove", List.of(owner));
             return Reply.done("转让成功");
         });
         r.post("api/wy/add_administrators", q -> managers(q, true));
@@ -435,6 +446,7 @@ final class RedPackets {
         t.addProperty("intro", q.p("intro"));
         t.addProperty("icon", q.p("icon"));
         t.addProperty("memberLimit", q.intP("teamMemberLimit", 200));
+        imTeamOp(q, t, "create", new ArrayList<>(members));
         return Reply.done("创建成功");
     }
 
@@ -448,6 +460,19 @@ final class RedPackets {
                 remove(t, "managers", a);
             }
         }
+        imTeamOp(q, t, add ? "managers" : "unmanagers", accounts(q.need("members")));
         return Reply.done("设置成功");
+    }
+
+    /**
+     * A change the server makes to a team through the IM service's team calls: a row of "imTeamOps"
+     * {tid, op (create, remove, owner, managers, unmanagers), accounts, by, name}, which the IM
+     * stand-in on the device fetches from im/team_sync and applies.
+     */
+    private static void imTeamOp(Req q, JsonObject team, String op, List<String> accounts) {
+        JsonArray a = new JsonArray();
+        accounts.forEach(a::add);
+        q.store.insert("imTeamOps", Json.obj("tid", Json.str(team, "tid"), "op", op, "accounts", a,
+                "by", Json.str(q.user(), "uid"), "name", Json.str(team, "name")));
     }
 }

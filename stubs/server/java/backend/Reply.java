@@ -94,7 +94,8 @@ final class Reply {
         e.addProperty("errno", 0);
         e.addProperty("total", total);
         e.addProperty("totalPage", totalPage);
-        e.add("data", data);
+        // No data is sent as an absent field: the app's Gson refuses a JSON null for data typed JsonObject.
+        if (data != null && !data.isJsonNull()) e.add("data", data);
         return e;
     }
 }

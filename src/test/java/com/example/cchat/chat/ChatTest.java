@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -23,6 +24,8 @@ import com.netease.nimlib.sdk.friend.constant.VerifyType;
 import com.netease.nimlib.sdk.friend.model.AddFriendData;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
+import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.team.constant.TeamBeInviteModeEnum;
 import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
 import com.netease.yunxin.kit.chatkit.repo.ChatRepo;
@@ -39,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -165,6 +169,11 @@ public class ChatTest {
         shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         Driver.idleFor(0);
         assertEquals(Arrays.asList("ChatTextMessageViewHolder", "ChatImageMessageViewHolder"), cells(list));
+        // and keeps it in the collection (long press)
+        assertTrue(((ChatBaseMessageViewHolder) list.findViewHolderForAdapterPosition(1)).getContainer().performLongClick());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        assertEquals(1, LocalIm.get().queryCollect(null, Long.MAX_VALUE, 10, QueryDirectionEnum.QUERY_NEW).getResult()
+                .getCollectList().get(0).getType());
 
         // B sees the picture
         as(B);
@@ -262,6 +271,10 @@ public class ChatTest {
         assertTrue(transfer.isEmpty());
         Driver.tap(button(input, "红包"));
         assertEquals(team, Driver.next(PAGE + "SendLuckRedPackageActivity").getStringExtra("path_send_luck_red_package"));
+        Driver.tap(chat.findViewById(com.netease.yunxin.kit.chatkit.ui.R.id.ivMore));
+        Intent settings = shadowOf(chat).getNextStartedActivityForResult().intent;
+        assertEquals("com.netease.yunxin.kit.teamkit.ui.activity.TeamMemberMyListActivity", settings.getComponent().getClassName());
+        assertEquals(team, ((Team) settings.getSerializableExtra("team_info")).getId());
     }
 
     /** A red packet or transfer message as the backend hands it to the IM service. */

@@ -131,6 +131,8 @@ public class MallTest {
 
         tap(detail.findViewById(R.id.tvServer));
         waitFor(() -> ContactRepo.isFriend("10000") ? true : null);
+        Intent chat = next("com.netease.yunxin.kit.chatkit.ui.page.ChatP2PActivity");
+        assertEquals("10000", chat.getStringExtra("chat_account_id"));
     }
 
     @Test

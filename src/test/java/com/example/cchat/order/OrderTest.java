@@ -195,9 +195,8 @@ public class OrderTest {
         password("135790");
         toast("支付成功");
         // the list is loaded again: the paid order has left the unpaid ones
-        waitFor(() -> ((RegisterAdapter) list.getAdapter()).getList().stream()
+        waitFor(() -> list.getAdapter().getItemCount() == 10 && ((RegisterAdapter) list.getAdapter()).getList().stream()
                 .noneMatch(o -> ((ResultOrderList) o).getOrderId().equals(paid)) ? true : null);
-        assertEquals(10, list.getAdapter().getItemCount());
         assertEquals(1, api().orderList(1).blockingFirst().getData().size());
         assertEquals("69.1", String.valueOf(api().userinfo().blockingFirst().getData().getNowMoney()));
 

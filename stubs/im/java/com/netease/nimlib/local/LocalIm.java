@@ -3,8 +3,9 @@
 // teams and members, sessions (unread, sticky), messages, collections and system messages. It is
 // every service behind NIMClient.getService and the data source of the kit repos. A message,
 // request or invitation from one account to another waits in the store until that account logs in.
-// Messages the app's server sends through the IM server (red packets, transfers) are fetched from
-// the backend stand-in that the system property cchat.base_url names (none without it).
+// Messages the app's server sends through the IM server (red packets, transfers) and the changes it
+// makes to teams (teams made, members removed, owner, managers) are fetched from the backend
+// stand-in that the system property cchat.base_url names (none without it).
 package com.netease.nimlib.local;
 
 import android.app.Application;
@@ -276,7 +277,8 @@ public final class LocalIm implements AuthService, FriendService, MsgService, Ms
         chattingId = null;
         x("INSERT OR REPLACE INTO login(k, v) VALUES('account', ?)", account);
         x("INSERT OR REPLACE INTO login(k, v) VALUES('token', ?)", info.getToken());
-        x("INSERT OR IGNORE INTO users(account, name) VALUES(?, ?)", account, account);
+        // A new IM account has no avatar yet: an empty one, as the IM server gives it.
+        x("INSERT OR IGNORE INTO users(account, name, avatar) VALUES(?, ?, '')", account, account);
         return LocalFuture.ok(info);
     }
 
@@ -646,6 +648,7 @@ public final class LocalIm implements AuthService, FriendService, MsgService, Ms
             return;
         }
         fetchServerMessages();
+        fetchServerTeams();
         List<IMMessage> received = new ArrayList<>();
         List<long[]> done = new ArrayList<>();
         try (Cursor c = q("SELECT * FROM messages WHERE owner=? AND delivered=0 ORDER BY id", account)) {
@@ -1006,6 +1009,7 @@ public final class LocalIm implements AuthService, FriendService, MsgService, Ms
 
     /** The teams the current account is in. */
     public List<Team> myTeams() {
+        fetchServerTeams();
         List<Team> list = new ArrayList<>();
         for (String tid : strings("SELECT m.tid FROM members m JOIN teams t ON t.id=m.tid"
                 + " WHERE m.account=? AND t.dismissed=0 ORDER BY m.time", account)) {
@@ -1027,6 +1031,7 @@ public final class LocalIm implements AuthService, FriendService, MsgService, Ms
 
     /** Owner first, then managers, then the others in joining order. */
     public List<TeamMember> members(String tid) {
+        fetchServerTeams();
         List<TeamMember> list = new ArrayList<>();
         try (Cursor c = q("SELECT * FROM members WHERE tid=? ORDER BY CASE type WHEN 'Owner' THEN 0"
                 + " WHEN 'Manager' THEN 1 ELSE 2 END, time", tid)) {
@@ -1067,12 +1072,19 @@ public final class LocalIm implements AuthService, FriendService, MsgService, Ms
             id++;
         }
         String tid = String.valueOf(id);
+        insertTeam(tid, name, icon, type, beInviteMode, account, members);
+        return team(tid);
+    }
+
+    /** Team tid owned by [owner], with the other [members] joined (invited by the owner). */
+    private void insertTeam(String tid, String name, String icon, TeamTypeEnum type,
+                            TeamBeInviteModeEnum beInviteMode, String owner, List<String> members) {
         ContentValues v = new ContentValues();
         v.put("id", tid);
         v.put("name", name);
         v.put("icon", icon);
         v.put("type", type.name());
-        v.put("creator", account);
+        v.put("creator", owner);
         v.put("intro", "");
         v.put("announcement", "");
         v.put("invite_mode", TeamInviteModeEnum.All.getValue());
@@ -1083,15 +1095,71 @@ public final class LocalIm implements AuthService, FriendService, MsgService, Ms
         v.put("dismissed", 0);
         db.insert("teams", null, v);
         x("INSERT INTO members(tid, account, type, nick, invitor, time) VALUES(?, ?, ?, '', '', ?)",
-                tid, account, TeamMemberType.Owner.name(), now());
-        touchSession(account, tid, SessionTypeEnum.Team, now());
+                tid, owner, TeamMemberType.Owner.name(), now());
+        touchSession(owner, tid, SessionTypeEnum.Team, now());
         for (String m : members) {
-            if (!m.equals(account)) {
-                join(tid, m, account);
+            if (!m.equals(owner)) {
+                join(tid, m, owner);
             }
         }
         teamChanged(tid);
-        return team(tid);
+    }
+
+    /**
+     * Applies what the app's server did to teams through the IM service since the last fetch (the
+     * backend's im/team_sync, with the current login): teams it made, members it removed, a new
+     * owner, managers.
+     */
+    private void fetchServerTeams() {
+        String base = System.getProperty("cchat.base_url");
+        if (base == null || account == null) {
+            return;
+        }
+        String after = loginValue("team_sync");
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(base + "/im/team_sync?accid="
+                    + java.net.URLEncoder.encode(account, "UTF-8") + "&token="
+                    + java.net.URLEncoder.encode(String.valueOf(loginValue("token")), "UTF-8")
+                    + "&after=" + (after == null ? "0" : after)).openConnection();
+            c.setConnectTimeout(3000);
+            c.setReadTimeout(3000);
+            String body;
+            try (java.io.InputStream in = c.getInputStream()) {
+                body = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+            org.json.JSONArray rows = new org.json.JSONObject(body).optJSONArray("data");
+            for (int i = 0; rows != null && i < rows.length(); i++) {
+                org.json.JSONObject r = rows.getJSONObject(i);
+                String tid = r.getString("tid"), op = r.getString("op");
+                x("INSERT OR REPLACE INTO login(k, v) VALUES('team_sync', ?)", r.getLong("id"));
+                List<String> accounts = new ArrayList<>();
+                for (int j = 0; j < r.getJSONArray("accounts").length(); j++) {
+                    accounts.add(r.getJSONArray("accounts").getString(j));
+                }
+                if (op.equals("create") && team(tid) == null) {
+                    insertTeam(tid, r.getString("name"), "", TeamTypeEnum.Advanced, TeamBeInviteModeEnum.NoAuth,
+                            r.getString("by"), accounts);
+                } else if (op.equals("owner")) {
+                    x("UPDATE members SET type=? WHERE tid=? AND type=?", TeamMemberType.Normal.name(), tid,
+                            TeamMemberType.Owner.name());
+                    x("UPDATE members SET type=? WHERE tid=? AND account=?", TeamMemberType.Owner.name(), tid,
+                            accounts.get(0));
+                    x("UPDATE teams SET creator=? WHERE id=?", accounts.get(0), tid);
+                }
+                for (String acc : accounts) {
+                    if (op.equals("remove")) {
+                        x("DELETE FROM members WHERE tid=? AND account=?", tid, acc);
+                    } else if (op.endsWith("managers")) {
+                        x("UPDATE members SET type=? WHERE tid=? AND account=? AND type<>?", (op.equals("managers")
+                                ? TeamMemberType.Manager : TeamMemberType.Normal).name(), tid, acc,
+                                TeamMemberType.Owner.name());
+                    }
+                }
+                teamChanged(tid);
+            }
+        } catch (java.io.IOException | org.json.JSONException e) {
+            // No server answer: the changes are fetched the next time.
+        }
     }
 
     @Override
@@ -1236,6 +1304,16 @@ public final class LocalIm implements AuthService, FriendService, MsgService, Ms
     @Override
     public LocalFuture<List<TeamMember>> removeManagers(String tid, List<String> accounts) {
         return setManagers(tid, accounts, false);
+    }
+
+    /** The current account's nickname in the team. */
+    public LocalFuture<Void> updateMyTeamNick(String tid, String nick) {
+        if (account == null || member(tid, account) == null) {
+            return LocalFuture.fail(802);
+        }
+        x("UPDATE members SET nick=? WHERE tid=? AND account=?", nick, tid, account);
+        teamChanged(tid);
+        return LocalFuture.ok(null);
     }
 
     /**

@@ -223,7 +223,7 @@ fun switch_good_num(context: Context, code: String,isUsed: (isUsed: Boolean) -> 
             override fun onFailure(code: Int, errorMsg: String) {
                 if (code == 200) {
                     isUsed(true)
-                    ToastU.shortToast("赠送成功")
+                    ToastU.shortToast("使用成功")
                 } else {
                     ToastU.shortToast(errorMsg)
                 }

@@ -114,7 +114,7 @@ class ShoppingMemberFragment : AbstractDataBindingFragment<FragmentShoppingMembe
     private fun initMemberAdapter(result: List<ResultProducts>) {
         mViewBinding.rvMem.layoutManager = GridLayoutManager(requireContext(), 2)
         memberAdapter.register(MemShadowViewHolder::class.java, RegisterOnClick { view, position ->
-            val intValue = resultCategoryVip[position]?.id!!
+            val intValue = result[position].id
             intentActivity("/classify/goods_detail", "BAST",
             IntentGoodsData(
                 intValue

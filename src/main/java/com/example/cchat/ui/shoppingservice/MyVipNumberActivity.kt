@@ -108,6 +108,9 @@ class MyVipNumberActivity : AbstractDataBindingActivity<ActivityMyRedemptionVouc
         if (isVerify) {
             getViewBinding<ActivityMyRedemptionVoucherBinding>().inVoucherTitle.tvTitle.visibility = View.INVISIBLE
             getViewBinding<ActivityMyRedemptionVoucherBinding>().inVoucherTitle.llTitle.visibility = View.VISIBLE
+            // The shared title layout holds no labels for these two tabs.
+            getViewBinding<ActivityMyRedemptionVoucherBinding>().inVoucherTitle.tvLeftTitle.text = "未使用"
+            getViewBinding<ActivityMyRedemptionVoucherBinding>().inVoucherTitle.tvRightTitle.text = "已使用"
             selectLeft(
                 isLeft = isLeftSelected
             )

@@ -77,10 +77,12 @@ class VipNumberActivity : AbstractDataBindingActivity<ActivityVipNumberBinding>(
 
     private fun check_goodNum(etTrim: String) {
         // The three-argument call resolves to the imported check_goodNum, not to this one-argument
-        // method of the same name. Navigation happens only when that call invokes the callback.
+        // method of the same name. Navigation happens only when the number is free.
         check_goodNum(context, etTrim) {
-            val value = VipNumber(0, "v1", etTrim)
-            intentActivity("/service/vip_number_buy", value)
+            if (it) {
+                val value = VipNumber(0, "v1", etTrim)
+                intentActivity("/service/vip_number_buy", value)
+            }
         }
     }
 

@@ -140,6 +140,7 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
                                 // The screen closes only on a true result; on false it stays open
                                 // with no message.
                                 if (it) {
+                                    updateImGoodNum()
                                     ToastU.shortToast("使用成功")
                                     finish()
                                 }
@@ -153,6 +154,7 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
                                 this@VipNumberBuyActivity, goodNum
                             ) {
                                 if (it) {
+                                    updateImGoodNum()
                                     ToastU.shortToast("使用成功")
                                     finish()
                                 }
@@ -179,6 +181,7 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
                                 this@VipNumberBuyActivity, goodNum
                             ) {
                                 if (it) {
+                                    updateImGoodNum()
                                     ToastU.shortToast("使用成功")
                                     finish()
                                 }
@@ -192,6 +195,7 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
                                 this@VipNumberBuyActivity, goodNum
                             ) {
                                 if (it) {
+                                    updateImGoodNum()
                                     ToastU.shortToast("使用成功")
                                     finish()
                                 }

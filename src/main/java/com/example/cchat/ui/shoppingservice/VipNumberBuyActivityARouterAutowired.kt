@@ -8,7 +8,7 @@ import com.example.baseui.dataEx.VipNumber
 /**
  * Copies the VipNumber extra into VipNumberBuyActivity.vipNum.
  */
-class VipNumberBuyActivityARouterAutowired : ISyringe {
+class `VipNumberBuyActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     /**

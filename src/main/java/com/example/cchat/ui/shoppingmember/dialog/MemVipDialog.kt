@@ -159,13 +159,12 @@ object MemVipDialog :BaseDialogHelper{
                         )
 
                     } else {
-                        // Navigation is skipped when no target route is set. When a route is set,
-                        // selectedId must be non-null, or the !! throws.
+                        // Navigation is skipped when no target route is set.
                         if (!data.intentActivity.isNullOrEmpty()) {
                             intentActivity(
                                 data.intentActivity!!,
                                 data.intentActivity!!,
-                                data.selectedId!!
+                                data.selectedId ?: 0
                             )
                         }
                     }

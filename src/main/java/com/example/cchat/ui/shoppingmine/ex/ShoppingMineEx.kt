@@ -88,7 +88,8 @@ fun Context.functionMineAdapter(
     launcher: ActivityResultLauncher<Intent>?,
     setDrawableData: (SetDrawableData) -> Unit
 ): Unit = let { context ->
-    val functionData = getFunctionData(context)
+    // 抽奖中心 and VIP专用号业务 of initNeedFunctionData follow the four entries.
+    val functionData = getFunctionData(context).apply { addAll(initFunctionData(context, ArrayList()).take(2)) }
     initAdapterDataClick(
         context,
         mViewBinding.rvFunction,

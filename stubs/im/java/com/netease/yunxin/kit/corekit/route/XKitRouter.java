@@ -46,7 +46,8 @@ public final class XKitRouter {
             {"/mine/path_add_user_info_page", "com.netease.yunxin.kit.contactkit.ui.userinfo.AddUserInfoActivity"},
             {"path_add_group", "com.netease.yunxin.kit.chatkit.ui.page.AddGroupActivity"},
             {"path_add_group_info", "com.netease.yunxin.kit.contactkit.ui.userinfo.AddGroupInfoActivity"},
-            {"path_chat_set_info", "com.netease.yunxin.kit.chatkit.ui.page.ChatSettingInfoActivity"}};
+            {"path_chat_set_info", "com.netease.yunxin.kit.chatkit.ui.page.ChatSettingInfoActivity"},
+            {"path_team_manager_page", "com.netease.yunxin.kit.teamkit.ui.activity.TeamManagerActivity"}};
 
     private XKitRouter() {}
 

@@ -57,8 +57,7 @@ import kotlin.Unit;
 public abstract class ChatBaseActivity extends BaseActivity {
     protected String sessionId;
     protected SessionTypeEnum sessionType;
-    protected ChatLayoutFragmentBinding binding;
-    protected ChatViewLayoutBinding chatBinding;
+    private ChatViewLayoutBinding chatBinding;
     private ChatBaseViewModel viewModel;
     private final List<ChatMessageBean> messages = new ArrayList<>();
     private final MessageAdapter adapter = new MessageAdapter();
@@ -91,7 +90,7 @@ public abstract class ChatBaseActivity extends BaseActivity {
             finish();
             return;
         }
-        binding = ChatLayoutFragmentBinding.inflate(getLayoutInflater());
+        ChatLayoutFragmentBinding binding = ChatLayoutFragmentBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         chatBinding = binding.chatView.getBinding();
         chatBinding.chatViewTitle.setOnBackIconClickListener(v -> onBackPressed());
@@ -102,7 +101,6 @@ public abstract class ChatBaseActivity extends BaseActivity {
                 return;
             }
             chatBinding.chatViewTitle.setTitle(title());
-            viewModel.initFetch(null);
         });
         chatBinding.ivMore.setOnClickListener(v -> settingsLauncher.launch(settingsIntent()));
         imagePicker = registerForActivityResult(new ActivityResultContracts.GetContent(), this::sendImage);
@@ -141,14 +139,15 @@ public abstract class ChatBaseActivity extends BaseActivity {
             }
         });
         chatBinding.chatViewTitle.setTitle(title());
-        viewModel.initFetch(null);
     }
 
+    /** Back on the page, the messages are loaded again: they may have changed meanwhile (sent by the server, cleared). */
     @Override
     protected void onResume() {
         super.onResume();
         if (sessionId != null) {
             ChatRepo.setChattingAccount(sessionId, sessionType);
+            viewModel.initFetch(null);
         }
     }
 
