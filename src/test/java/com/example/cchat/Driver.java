@@ -70,7 +70,9 @@ public final class Driver {
      */
     public static Application newProcess() {
         Application app = RuntimeEnvironment.getApplication();
-        backend();
+        // a test class of another graphics mode runs in a sandbox of its own, with its own backend: the IM
+        // stand-in, which reads the setting each time, is pointed back at this sandbox's one
+        System.setProperty(NetworkHelper.BASE_URL_SETTING, "http://127.0.0.1:" + backend().port());
         ARouter.openDebug();
         ARouter.getInstance().destroy();
         SdkInitializerKt.initOnAppLaunch(app);

@@ -52,7 +52,15 @@ public abstract class QRCodeView extends RelativeLayout {
 
     public void decodeQRCode(String picturePath) {
         new Thread(() -> {
-            Bitmap bitmap = picturePath == null ? null : BitmapFactory.decodeFile(picturePath);
+            Bitmap bitmap = null;
+            // read as a stream: decodeFile's close reaches into the file descriptor, which a JVM does not open to it
+            if (picturePath != null) {
+                try (java.io.InputStream in = new java.io.BufferedInputStream(new java.io.FileInputStream(picturePath))) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                } catch (java.io.IOException e) {
+                    // no such picture: no code
+                }
+            }
             String result = bitmap == null ? null : processBitmapData(bitmap);
             mainHandler.post(() -> {
                 if (delegate != null) {

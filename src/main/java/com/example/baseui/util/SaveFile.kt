@@ -59,7 +59,7 @@ fun savePhoto(context: Context, imageName: String?, imageFile: File): String? {
         val values = ContentValues()
         values.put(MediaStore.Images.Media.DESCRIPTION, "This is an image")
         values.put(MediaStore.Images.Media.DISPLAY_NAME, imageName)
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpg") // 图像的类型
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg") // 图像的类型
         values.put(
             MediaStore.Images.Media.TITLE,
             "Image.jpg"

@@ -15,6 +15,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -36,6 +37,7 @@ import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.team.model.TeamMember;
 import com.netease.yunxin.kit.chatkit.repo.ChatRepo;
+import com.netease.yunxin.kit.chatkit.ui.page.SendCardActivity;
 import com.netease.yunxin.kit.contactkit.repo.ContactRepo;
 import com.netease.yunxin.kit.corekit.im.IMKitClient;
 import com.netease.yunxin.kit.corekit.route.XKitRouter;
@@ -301,6 +303,28 @@ public class ContactTest {
         assertTrue(card.getAttachStr().contains(b));
     }
 
+    @Test
+    public void sendAFriendsCardFromTheCardPage() {
+        String c = as(C);
+        as(A);
+        befriend(b);
+        befriend(c);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendCardActivity.class)
+                .putExtra("title", "选择好友").putExtra("im_send_card_name", "老B")
+                .putExtra("im_send_card_account", b).putExtra("im_send_card_avatar", "");
+        Activity send = Driver.open(intent);
+        assertEquals("确认", Driver.text(send.findViewById(R.id.tvCreateGroup)));
+        RecyclerView list = Driver.filled(send.findViewById(R.id.contactList));
+        tap(Driver.row(list, c));
+        tap(Driver.row(list, b));
+        assertEquals("最多只能选择1人", toast());
+        tap(send.findViewById(R.id.tvCreateGroup));
+        assertTrue(send.isFinishing());
+        IMMessage card = history(c).get(0);
+        assertTrue(card.getAttachStr().contains(b));
+        assertTrue(card.getAttachStr().contains("老B"));
+    }
+
     /** The members of team tid on this device, owner first, then managers, as "account:type". */
     private static String members(String tid) {
         StringBuilder out = new StringBuilder();
@@ -361,6 +385,22 @@ public class ContactTest {
         tap(leader.findViewById(R.id.tvConfirm));
         assertEquals("群主设置成功", toast());
         assertEquals(c + ":Owner " + a + ":Normal", members(tid));
+    }
+
+    @Test
+    public void myNicknameInATeamIsSavedFromItsManagerPage() {
+        String tid = LocalIm.get().createTeam("工作群", null, TeamTypeEnum.Advanced, TeamBeInviteModeEnum.NoAuth,
+                Collections.singletonList(b)).getId();
+        XKitRouter.withKey("path_team_manager_page").withParam("team_teamId", tid).withContext(Driver.home()).navigate();
+        Activity manage = open(next(KIT + "teamkit.ui.activity.TeamManagerActivity"));
+        waitFor(() -> manage.findViewById(R.id.tvTeamNickname).hasOnClickListeners() ? true : null);
+        tap(manage.findViewById(R.id.tvTeamNickname));
+        Activity nick = open(next(KIT + "teamkit.ui.activity.TeamUpdateNicknameActivity"));
+        ViewGroup form = (ViewGroup) ((ViewGroup) nick.findViewById(android.R.id.content)).getChildAt(0);
+        type(form.getChildAt(0), "阿A");
+        tap(form.getChildAt(1));
+        assertTrue(nick.isFinishing());
+        assertEquals("阿A", LocalIm.get().member(tid, a).getTeamNick());
     }
 
     @Test

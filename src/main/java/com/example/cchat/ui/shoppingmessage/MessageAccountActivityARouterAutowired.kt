@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 /**
  * Copies route extras into MessageAccountActivity's fields.
  */
-class MessageAccountActivityARouterAutowired : ISyringe {
+class `MessageAccountActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   override fun inject(target: Any) {

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 
-class MessageInteractionActivityARouterAutowired : ISyringe {
+class `MessageInteractionActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   /**
