@@ -45,22 +45,8 @@ final class RedPackets {
                     "personLimit", Json.str(c, "personLimit")));
         });
         r.post("api/wyim/send_red_packet_msg", settled(RedPackets::send));
-        r.get("im/sync", q -> {
-            JsonObject u = q.store.get("users", q.need("accid"));
-            if (u == null || Json.str(u, "wyToken").isEmpty() || !Json.str(u, "wyToken").equals(q.p("token"))) {
-                throw Reply.fail(401, "IM登录无效");
-            }
-            long after = q.p("after") == null ? 0 : Long.parseLong(q.p("after"));
-            return Reply.ok(q.store.rows("imMessages", m -> Json.num(m, "id") > after));
-        });
-        r.get("im/team_sync", q -> {
-            JsonObject u = q.store.get("users", q.need("accid"));
-            if (u == null || Json.str(u, "wyToken").isEmpty() || !Json.str(u, "wyToken").equals(q.p("token"))) {
-                throw Reply.fail(401, "IM登录无效");
-            }
-            long after = q.p("after") == null ? 0 : Long.parseLong(q.p("after"));
-            return Reply.ok(q.store.rows("imTeamOps", m -> Json.num(m, "id") > after));
-        });
+        r.get("im/sync", q -> imRows(q, "imMessages"));
+        r.get("im/team_sync", q -> imRows(q, "imTeamOps"));
         r.get("api/redPacket/get_info", settled(q -> Reply.ok(info(q, packet(q)))));
         r.get("api/get/records", settled(q -> Reply.ok(records(q.store, packet(q)))));
         r.get("api/get/my/records", settled(RedPackets::myRecords));
@@ -183,6 +169,16 @@ final class RedPackets {
         JsonObject u = s.get("users", uid);
         if (u == null || Json.bool(u, "deleted")) throw Reply.fail(400, "用户不存在");
         return u;
+    }
+
+    /** What the IM service holds for an IM login after the row id "after": the rows of the given table. */
+    private static Reply imRows(Req q, String table) {
+        JsonObject u = q.store.get("users", q.need("accid"));
+        if (u == null || Json.str(u, "wyToken").isEmpty() || !Json.str(u, "wyToken").equals(q.p("token"))) {
+            throw Reply.fail(401, "IM登录无效");
+        }
+        long after = q.p("after") == null ? 0 : Long.parseLong(q.p("after"));
+        return Reply.ok(q.store.rows(table, m -> Json.num(m, "id") > after));
     }
 
     private static Reply send(Req q) {

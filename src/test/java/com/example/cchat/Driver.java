@@ -30,6 +30,7 @@ import com.netease.yunxin.kit.corekit.im.IMKitClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -225,5 +226,21 @@ public final class Driver {
             }
         }
         throw new AssertionError("timed out");
+    }
+
+    /** A shown view in any window (the pop-up menus are windows of their own). */
+    @SuppressWarnings("unchecked")
+    public static View shown(int id) {
+        Object global = ReflectionHelpers.callStaticMethod(
+                ReflectionHelpers.loadClass(Driver.class.getClassLoader(), "android.view.WindowManagerGlobal"),
+                "getInstance");
+        List<View> roots = (List<View>) ReflectionHelpers.getField(global, "mViews");
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = roots.get(i).findViewById(id);
+            if (v != null && v.isShown()) {
+                return v;
+            }
+        }
+        throw new AssertionError("not shown: " + id);
     }
 }

@@ -51,7 +51,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -99,21 +98,6 @@ public class ContactTest {
         return home;
     }
 
-    /** A shown view in any window (the pop-up menus are windows of their own). */
-    @SuppressWarnings("unchecked")
-    private static View shown(int id) {
-        Object global = ReflectionHelpers.callStaticMethod(
-                ReflectionHelpers.loadClass(ContactTest.class.getClassLoader(), "android.view.WindowManagerGlobal"),
-                "getInstance");
-        List<View> roots = (List<View>) ReflectionHelpers.getField(global, "mViews");
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = roots.get(i).findViewById(id);
-            if (v != null && v.isShown()) {
-                return v;
-            }
-        }
-        throw new AssertionError("not shown: " + id);
-    }
 
     private static void confirm() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -145,7 +129,7 @@ public class ContactTest {
     public void addFriendByPhoneWithNoteThenAcceptedFromTheRequestList() {
         Activity home = messages();
         tap(home.findViewById(R.id.ivMesAdd));
-        tap(shown(R.id.tvAddFriend));
+        tap(Driver.shown(R.id.tvAddFriend));
         Activity add = open(next(KIT + "contactkit.ui.addfriend.AddFriendActivity"));
         TextView search = add.findViewById(R.id.et_add_friend_account);
         type(search, A);
@@ -183,7 +167,7 @@ public class ContactTest {
         befriend(b);
         Activity home = messages();
         tap(home.findViewById(R.id.ivMesAdd));
-        tap(shown(R.id.tvCreateGroup));
+        tap(Driver.shown(R.id.tvCreateGroup));
         Intent picker = next(KIT + "chatkit.ui.page.AddGroupActivity");
         Activity select = open(picker);
         tap(select.findViewById(R.id.tvCreateGroup));
@@ -206,7 +190,7 @@ public class ContactTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity home = messages();
         tap(home.findViewById(R.id.ivMesAdd));
-        tap(shown(R.id.tvScan));
+        tap(Driver.shown(R.id.tvScan));
         Activity scan = open(next("com.example.cchat.ui.shoppingmine.ScanActivity"));
         // what the camera reads (the scanner stand-in has no preview)
         QRCodeView.Delegate camera = (QRCodeView.Delegate) scan;
@@ -215,7 +199,7 @@ public class ContactTest {
         camera.onScanQRCodeSuccess("accId:" + a);
         next(KIT + "contactkit.ui.userinfo.AddUserInfoActivity");
         tap(home.findViewById(R.id.ivMesAdd));
-        tap(shown(R.id.tvScan));
+        tap(Driver.shown(R.id.tvScan));
         camera = (QRCodeView.Delegate) open(next("com.example.cchat.ui.shoppingmine.ScanActivity"));
         camera.onScanQRCodeSuccess("teamId:" + tid);
         Activity info = open(next(KIT + "contactkit.ui.userinfo.AddGroupInfoActivity"));

@@ -48,12 +48,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 
 /** Issue 14's jobs: the mine tab, personal info, the QR card and scanning, collections and footprints, messages, help. */
 @RunWith(RobolectricTestRunner.class)
@@ -215,7 +213,7 @@ public class MineTest {
         ((BottomNavigationView) home.findViewById(R.id.navView)).setSelectedItemId(R.id.navigation_message);
         Driver.idleFor(0);
         tap(home.findViewById(R.id.ivMesAdd));
-        tap(shown(R.id.tvScan));
+        tap(Driver.shown(R.id.tvScan));
         Activity scan = open(next(PAGES + "shoppingmine.ScanActivity"));
         Driver.pickImage(scan.findViewById(R.id.ivPicture), saved);
         toast("无法添加本人好友");
@@ -237,20 +235,6 @@ public class MineTest {
         }
     }
 
-    /** A shown view in any window (the pop-up menus are windows of their own). */
-    @SuppressWarnings("unchecked")
-    private static View shown(int id) {
-        Object global = ReflectionHelpers.callStaticMethod(
-                ReflectionHelpers.loadClass(MineTest.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
-        List<View> roots = (List<View>) ReflectionHelpers.getField(global, "mViews");
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = roots.get(i).findViewById(id);
-            if (v != null && v.isShown()) {
-                return v;
-            }
-        }
-        throw new AssertionError("not shown: " + id);
-    }
 
     @Test
     public void collectionsAndFootprintsAreSelectedAndDeleted() {

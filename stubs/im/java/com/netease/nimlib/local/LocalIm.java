@@ -684,28 +684,36 @@ public final class LocalIm implements AuthService, FriendService, MsgService, Ms
     }
 
     /**
+     * The rows the backend's im/{path} has for the current login after the last one kept under the login
+     * key syncKey; null without a backend setting or a login.
+     */
+    private org.json.JSONArray serverRows(String path, String syncKey) throws java.io.IOException,
+            org.json.JSONException {
+        String base = System.getProperty("cchat.base_url");
+        if (base == null || account == null) {
+            return null;
+        }
+        String after = loginValue(syncKey);
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(base + "/im/" + path + "?accid="
+                + java.net.URLEncoder.encode(account, "UTF-8") + "&token="
+                + java.net.URLEncoder.encode(String.valueOf(loginValue("token")), "UTF-8")
+                + "&after=" + (after == null ? "0" : after)).openConnection();
+        c.setConnectTimeout(3000);
+        c.setReadTimeout(3000);
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))
+                    .optJSONArray("data");
+        }
+    }
+
+    /**
      * Stores what the app's server sent since the last fetch (the backend's im/sync, with the current
      * login) as sendMessage stores a message: shown to the sender, waiting for the peer or the
      * team's other members.
      */
     private void fetchServerMessages() {
-        String base = System.getProperty("cchat.base_url");
-        if (base == null) {
-            return;
-        }
-        String after = loginValue("server_sync");
         try {
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(base + "/im/sync?accid="
-                    + java.net.URLEncoder.encode(account, "UTF-8") + "&token="
-                    + java.net.URLEncoder.encode(String.valueOf(loginValue("token")), "UTF-8")
-                    + "&after=" + (after == null ? "0" : after)).openConnection();
-            c.setConnectTimeout(3000);
-            c.setReadTimeout(3000);
-            String body;
-            try (java.io.InputStream in = c.getInputStream()) {
-                body = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-            }
-            org.json.JSONArray rows = new org.json.JSONObject(body).optJSONArray("data");
+            org.json.JSONArray rows = serverRows("sync", "server_sync");
             for (int i = 0; rows != null && i < rows.length(); i++) {
                 org.json.JSONObject r = rows.getJSONObject(i);
                 SessionTypeEnum type = r.getInt("ope") == 1 ? SessionTypeEnum.Team : SessionTypeEnum.P2P;
@@ -1111,23 +1119,8 @@ public final class LocalIm implements AuthService, FriendService, MsgService, Ms
      * owner, managers.
      */
     private void fetchServerTeams() {
-        String base = System.getProperty("cchat.base_url");
-        if (base == null || account == null) {
-            return;
-        }
-        String after = loginValue("team_sync");
         try {
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(base + "/im/team_sync?accid="
-                    + java.net.URLEncoder.encode(account, "UTF-8") + "&token="
-                    + java.net.URLEncoder.encode(String.valueOf(loginValue("token")), "UTF-8")
-                    + "&after=" + (after == null ? "0" : after)).openConnection();
-            c.setConnectTimeout(3000);
-            c.setReadTimeout(3000);
-            String body;
-            try (java.io.InputStream in = c.getInputStream()) {
-                body = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-            }
-            org.json.JSONArray rows = new org.json.JSONObject(body).optJSONArray("data");
+            org.json.JSONArray rows = serverRows("team_sync", "team_sync");
             for (int i = 0; rows != null && i < rows.length(); i++) {
                 org.json.JSONObject r = rows.getJSONObject(i);
                 String tid = r.getString("tid"), op = r.getString("op");
