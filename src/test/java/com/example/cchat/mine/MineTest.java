@@ -99,7 +99,7 @@ public class MineTest {
         assertEquals("用户" + phone.substring(7), text(home.findViewById(R.id.tvUserName)));
         assertEquals("ID:" + IMKitClient.account(), text(home.findViewById(R.id.tvValue)));
         assertEquals("￥0.0", text(home.findViewById(R.id.inWallet).findViewById(R.id.tvWalletMoney)));
-        assertEquals(Arrays.asList("我的订单", "收货地址", "APP下载", "设置", "抽奖中心", "VIP专用号业务"),
+        assertEquals(Arrays.asList("我的订单", "收货地址", "APP下载", "设置", "抽奖中心", "VIP专用号业务", "账号与安全"),
                 names(home.findViewById(R.id.rvFunction), "getSetName"));
         RecyclerView tiles = filled(home.findViewById(R.id.inTab).findViewById(R.id.rvFunctionContent));
         assertEquals(Arrays.asList("账单", "充值", "提现", "管理中心"), names(tiles, "getSetName"));

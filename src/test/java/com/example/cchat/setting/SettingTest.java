@@ -337,8 +337,10 @@ public class SettingTest {
 
     @Test
     public void accountAndSecuritySwitchesAreKeptByTheBackend() {
-        Driver.home();
-        IntentActivityKt.intentActivity("/set/account"); // its only entry is in the unused MineEx list: its route
+        Activity home = Driver.home();
+        ((BottomNavigationView) home.findViewById(R.id.navView)).setSelectedItemId(R.id.navigation_shoppingMine);
+        Driver.idleFor(0);
+        tap(row(filled(home.findViewById(R.id.rvFunction)), "账号与安全"));
         Activity security = open(next(PAGES + "shoppingsetting.AccountAndSecurityActivity"));
         RecyclerView list = filled(security.findViewById(R.id.rvBase));
         assertEquals(4, list.getAdapter().getItemCount());

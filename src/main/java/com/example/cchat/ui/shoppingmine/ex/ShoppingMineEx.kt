@@ -88,8 +88,11 @@ fun Context.functionMineAdapter(
     launcher: ActivityResultLauncher<Intent>?,
     setDrawableData: (SetDrawableData) -> Unit
 ): Unit = let { context ->
-    // 抽奖中心 and VIP专用号业务 of initNeedFunctionData follow the four entries.
-    val functionData = getFunctionData(context).apply { addAll(initFunctionData(context, ArrayList()).take(2)) }
+    // 抽奖中心 and VIP专用号业务 of initNeedFunctionData, then 账号与安全 of initNowFunctionData, follow the four entries.
+    val functionData = getFunctionData(context).apply {
+        addAll(initFunctionData(context, ArrayList()).take(2))
+        add(ArrayList<SetDrawableData>().also { initNowFunctionData(context, it) }[1])
+    }
     initAdapterDataClick(
         context,
         mViewBinding.rvFunction,
