@@ -1,14 +1,19 @@
 package com.example.cchat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -122,7 +127,11 @@ public final class Driver {
         return intent;
     }
 
-    /** A tap on a shown view, 0.8 s or more after the last one: the app's buttons ignore faster taps (by the wall clock). */
+    /**
+     * A finger's tap, 0.8 s or more after the last one (the app's buttons ignore faster taps, by the wall clock): a
+     * touch down and up at the centre of [view], scrolled into sight, sent from its window's root. It fails when the
+     * view has no size on screen or the touch lands on another view.
+     */
     public static void tap(View view) {
         try {
             Thread.sleep(Math.max(0, lastTap + 810 - System.currentTimeMillis()));
@@ -130,7 +139,25 @@ public final class Driver {
             throw new AssertionError(e);
         }
         lastTap = System.currentTimeMillis();
-        assertTrue(view.isShown() && view.performClick());
+        idleFor(0);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idleFor(0);
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        assertTrue(view + " is not on screen", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && x < root.getWidth() && y < root.getHeight() && x >= 0 && y >= 0);
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        View hit = root;
+        Object target;
+        while (hit instanceof ViewGroup && (target = ReflectionHelpers.getField(hit, "mFirstTouchTarget")) != null) {
+            hit = ReflectionHelpers.getField(target, "child");
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        assertSame("the touch on " + view + " lands on " + hit, view, hit);
         idleFor(0);
     }
 
@@ -152,13 +179,13 @@ public final class Driver {
         return waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0 ? rv : null);
     }
 
-    /** The row's view, the list laid out large enough to hold it. */
+    /** The row's view, the list scrolled to it. */
     public static View item(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        idleFor(0);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        assertTrue("no row " + position + " in sight", row != null);
+        return row.itemView;
     }
 
     /** What [getter] gives for each row of a list of the app's adapter framework. */

@@ -138,7 +138,7 @@ public class MallTest {
     @Test
     public void allReviewsFilteredByRating() {
         Activity detail = detail(2);
-        waitFor(() -> text(detail, R.id.tvAppraise).isEmpty() ? null : true);
+        waitFor(() -> text(detail, R.id.tvAppraise).startsWith("评价（") ? true : null);
         tap(detail.findViewById(R.id.tvAppraise));
         Intent intent = next(PAGES + "shoppingclassify.AppraiseAllActivity");
         assertEquals(2, intent.getIntExtra("goods", 0));

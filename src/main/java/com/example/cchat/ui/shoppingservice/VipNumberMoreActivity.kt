@@ -154,6 +154,7 @@ class VipNumberMoreActivity : AbstractDataBindingActivity<ActivityVipNumberMoreB
             mViewBinding.inVipNumMoreTitle.clTitle,
             "专属靓号"
         )
+        mViewBinding.inVipNumMoreTitle.tvRight.text = "我的兑换券"
         mViewBinding.inVipNumMoreTitle.llCart.multiClickListener {
             intentActivity("/service/vip_voucher")
         }
