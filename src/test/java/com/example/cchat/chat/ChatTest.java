@@ -273,7 +273,7 @@ public class ChatTest {
         assertEquals(team, Driver.next(PAGE + "SendLuckRedPackageActivity").getStringExtra("path_send_luck_red_package"));
         Driver.tap(chat.findViewById(com.netease.yunxin.kit.chatkit.ui.R.id.ivMore));
         Intent settings = shadowOf(chat).getNextStartedActivityForResult().intent;
-        assertEquals("com.netease.yunxin.kit.teamkit.ui.activity.TeamMemberMyListActivity", settings.getComponent().getClassName());
+        assertEquals("com.netease.yunxin.kit.teamkit.ui.activity.TeamSettingMyActivity", settings.getComponent().getClassName());
         assertEquals(team, ((Team) settings.getSerializableExtra("team_info")).getId());
     }
 

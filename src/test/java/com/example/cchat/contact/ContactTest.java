@@ -39,6 +39,7 @@ import com.netease.nimlib.sdk.team.model.TeamMember;
 import com.netease.yunxin.kit.chatkit.repo.ChatRepo;
 import com.netease.yunxin.kit.chatkit.ui.page.SendCardActivity;
 import com.netease.yunxin.kit.contactkit.repo.ContactRepo;
+import com.netease.yunxin.kit.conversationkit.ui.view.ConversationLayout;
 import com.netease.yunxin.kit.corekit.im.IMKitClient;
 import com.netease.yunxin.kit.corekit.route.XKitRouter;
 import com.netease.yunxin.kit.teamkit.ui.activity.TeamMemberMyListActivity;
@@ -369,6 +370,50 @@ public class ContactTest {
         tap(leader.findViewById(R.id.tvConfirm));
         assertEquals("群主设置成功", toast());
         assertEquals(c + ":Owner " + a + ":Normal", members(tid));
+    }
+
+    /** The settings page of the team chat [name], from the conversation list: the chat and the page's start. */
+    private static Activity[] teamSettings(String name) {
+        Activity home = messages();
+        RecyclerView list = Driver.filled(((ConversationLayout) home.findViewById(
+                com.netease.yunxin.kit.conversationkit.ui.R.id.conversationViewLayout)).getConversationView());
+        tap(Driver.row(list, name).findViewById(R.id.conversation_time_fl));
+        Activity chat = open(next(KIT + "chatkit.ui.page.ChatTeamActivity"));
+        tap(chat.findViewById(com.netease.yunxin.kit.chatkit.ui.R.id.ivMore));
+        Intent ask = next(KIT + "teamkit.ui.activity.TeamSettingMyActivity");
+        return new Activity[]{chat, open(ask)};
+    }
+
+    @Test
+    public void teamChatSettingsOpenTheManagerPageAndAMemberQuitsFromThem() {
+        String tid = LocalIm.get().createTeam("工作群", null, TeamTypeEnum.Advanced, TeamBeInviteModeEnum.NoAuth,
+                Collections.singletonList(b)).getId();
+        ChatRepo.sendTextMessage(tid, SessionTypeEnum.Team, "开会", false, null);
+        Activity set = teamSettings("工作群")[1];
+        assertEquals(2, Driver.filled(set.findViewById(R.id.rvMemberList)).getAdapter().getItemCount());
+        tap(set.findViewById(R.id.rlManager));
+        Activity manage = open(next(KIT + "teamkit.ui.activity.TeamManagerActivity"));
+        waitFor(() -> manage.findViewById(R.id.rlManager).hasOnClickListeners() ? true : null);
+        tap(manage.findViewById(R.id.rlManager));
+        Activity managers = open(next(KIT + "teamkit.ui.activity.TeamSetManagerActivity"));
+        RecyclerView list = Driver.filled(managers.findViewById(R.id.rvMemberList));
+        tap(Driver.row(list, b).findViewById(R.id.itemRlSet));
+        assertEquals(a + ":Owner " + b + ":Manager", members(tid));
+        // taken back, so that the other account is a plain member again
+        tap(Driver.row(list, b).findViewById(R.id.itemRlSet));
+        assertEquals(a + ":Owner " + b + ":Normal", members(tid));
+
+        as(B);
+        Activity[] chatAndSet = teamSettings("工作群");
+        Activity mine = chatAndSet[1];
+        assertFalse(mine.findViewById(R.id.rlManager).isShown());
+        tap(mine.findViewById(R.id.tvQuit));
+        confirm();
+        assertTrue(mine.isFinishing());
+        Shadows.shadowOf(chatAndSet[0]).receiveResult(Shadows.shadowOf(chatAndSet[0]).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, Shadows.shadowOf(mine).getResultIntent());
+        assertTrue(chatAndSet[0].isFinishing());
+        assertEquals(a + ":Owner", members(tid));
     }
 
     @Test

@@ -39,6 +39,7 @@ public final class XKitRouter {
     private static final String[][] KIT_PAGES = {
             {"imkit://chat/p2pChat.page", "com.netease.yunxin.kit.chatkit.ui.page.ChatP2PActivity"},
             {"imkit://chat/teamChat.page", "com.netease.yunxin.kit.chatkit.ui.page.ChatTeamActivity"},
+            {"imkit://chat/searchMessage.page", "com.netease.yunxin.kit.chatkit.ui.page.ChatSearchActivity"},
             {"imkit://contact/contactList.page", "com.netease.yunxin.kit.contactkit.ui.contact.ContactActivity"},
             {"imkit://contact/addFriend.page", "com.netease.yunxin.kit.contactkit.ui.addfriend.AddFriendActivity"},
             {"imkit://contact/selector.page", "com.netease.yunxin.kit.chatkit.ui.page.AddGroupActivity"},

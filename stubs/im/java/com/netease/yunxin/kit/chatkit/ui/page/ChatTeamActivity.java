@@ -1,5 +1,5 @@
 // Stand-in for the NetEase IM UI kit's team chat page (route imkit://chat/teamChat.page, extra
-// chat_account = the Team); its settings page is the app's TeamMemberMyListActivity, another
+// chat_account = the Team); its settings page is the app's TeamSettingMyActivity, another
 // member's avatar opens the app's member page (path_chat_set_info), or for the team's owner and
 // managers the choices of RedPackageClick.
 package com.netease.yunxin.kit.chatkit.ui.page;
@@ -39,9 +39,8 @@ public class ChatTeamActivity extends ChatBaseActivity {
 
     @Override
     protected Intent settingsIntent() {
-        return new Intent().setClassName(this, "com.netease.yunxin.kit.teamkit.ui.activity.TeamMemberMyListActivity")
-                .putExtra("team_info", ChatRepo.getTeamInfo(sessionId))
-                .putExtra("team_member", ChatRepo.getTeamMember(sessionId, IMKitClient.account()));
+        return new Intent().setClassName(this, "com.netease.yunxin.kit.teamkit.ui.activity.TeamSettingMyActivity")
+                .putExtra("team_info", ChatRepo.getTeamInfo(sessionId));
     }
 
     /** The chat closes once the current account is out of the team (left, removed, dismissed). */

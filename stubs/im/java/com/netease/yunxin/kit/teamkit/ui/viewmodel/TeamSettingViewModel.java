@@ -12,6 +12,7 @@ import com.example.baseui.api.apiEx.ImApiExKt;
 import com.google.gson.Gson;
 import com.netease.nimlib.local.LocalFuture;
 import com.netease.nimlib.local.LocalIm;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.team.model.TeamMember;
 import com.netease.yunxin.kit.corekit.model.ResultInfo;
@@ -125,6 +126,19 @@ public class TeamSettingViewModel extends ViewModel {
     public void muteTeamAllMember(String teamId, boolean mute) {
         muteTeamAllMemberData.setValue(new ResultInfo<>(mute,
                 LocalIm.get().updateTeam(teamId, "all_mute", mute ? 1 : 0).isOk()));
+    }
+
+    /** Sticks the team's conversation on top of the list, or takes it down. */
+    public void configStick(String teamId, boolean stick) {
+        stickData.setValue(new ResultInfo<>(stick,
+                LocalIm.get().setStickTop(teamId, SessionTypeEnum.Team, stick).isOk()));
+    }
+
+    /** Mutes the team's messages for the current account, or lets them notify again. */
+    public void muteTeam(String teamId, boolean mute) {
+        boolean ok = LocalIm.get().setMessageNotify(teamId, !mute).isOk();
+        LocalIm.get().refreshConversation(teamId, SessionTypeEnum.Team);
+        muteTeamData.setValue(new ResultInfo<>(mute, ok));
     }
 
     /** mode: a TeamInviteModeEnum value. */
