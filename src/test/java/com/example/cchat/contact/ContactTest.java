@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -372,7 +373,7 @@ public class ContactTest {
         assertEquals(c + ":Owner " + a + ":Normal", members(tid));
     }
 
-    /** The settings page of the team chat [name], from the conversation list: the chat and the page's start. */
+    /** The team chat [name] opened from the conversation list, and the settings page its ⋯ opens. */
     private static Activity[] teamSettings(String name) {
         Activity home = messages();
         RecyclerView list = Driver.filled(((ConversationLayout) home.findViewById(
@@ -380,8 +381,7 @@ public class ContactTest {
         tap(Driver.row(list, name).findViewById(R.id.conversation_time_fl));
         Activity chat = open(next(KIT + "chatkit.ui.page.ChatTeamActivity"));
         tap(chat.findViewById(com.netease.yunxin.kit.chatkit.ui.R.id.ivMore));
-        Intent ask = next(KIT + "teamkit.ui.activity.TeamSettingMyActivity");
-        return new Activity[]{chat, open(ask)};
+        return new Activity[]{chat, open(next(KIT + "teamkit.ui.activity.TeamSettingMyActivity"))};
     }
 
     @Test
@@ -398,21 +398,23 @@ public class ContactTest {
         Activity managers = open(next(KIT + "teamkit.ui.activity.TeamSetManagerActivity"));
         RecyclerView list = Driver.filled(managers.findViewById(R.id.rvMemberList));
         tap(Driver.row(list, b).findViewById(R.id.itemRlSet));
+        waitFor(() -> ((CompoundButton) Driver.row(list, b).findViewById(R.id.itemSwSet)).isChecked() ? true : null);
         assertEquals(a + ":Owner " + b + ":Manager", members(tid));
         // taken back, so that the other account is a plain member again
         tap(Driver.row(list, b).findViewById(R.id.itemRlSet));
+        waitFor(() -> ((CompoundButton) Driver.row(list, b).findViewById(R.id.itemSwSet)).isChecked() ? null : true);
         assertEquals(a + ":Owner " + b + ":Normal", members(tid));
 
         as(B);
         Activity[] chatAndSet = teamSettings("工作群");
-        Activity mine = chatAndSet[1];
+        Activity chat = chatAndSet[0], mine = chatAndSet[1];
         assertFalse(mine.findViewById(R.id.rlManager).isShown());
         tap(mine.findViewById(R.id.tvQuit));
         confirm();
         assertTrue(mine.isFinishing());
-        Shadows.shadowOf(chatAndSet[0]).receiveResult(Shadows.shadowOf(chatAndSet[0]).getNextStartedActivityForResult().intent,
-                Activity.RESULT_OK, Shadows.shadowOf(mine).getResultIntent());
-        assertTrue(chatAndSet[0].isFinishing());
+        Intent asked = Shadows.shadowOf(chat).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(chat).receiveResult(asked, Activity.RESULT_OK, Shadows.shadowOf(mine).getResultIntent());
+        assertTrue(chat.isFinishing());
         assertEquals(a + ":Owner", members(tid));
     }
 
