@@ -189,7 +189,7 @@ public class ConversationView extends RecyclerView {
     public void getScrollStart() {
         for (int i = 0; i < getChildCount(); i++) {
             ViewHolder holder = getChildViewHolder(getChildAt(i));
-            if (holder instanceof P2PViewHolder) {
+            if (holder instanceof P2PViewHolder && ((P2PViewHolder) holder).getMyScrollView().getScrollX() != 0) {
                 ((P2PViewHolder) holder).getMyScrollView().smoothScrollTo(0, 0);
             }
         }
