@@ -128,9 +128,9 @@ public final class Driver {
     }
 
     /**
-     * A finger's tap, 0.8 s or more after the last one (the app's buttons ignore faster taps, by the wall clock): a
-     * touch down and up at the centre of [view], scrolled into sight, sent from its window's root. It fails when the
-     * view has no size on screen or the touch lands on another view.
+     * A finger's tap, 0.8 s or more after the last one was handled (the app's buttons ignore faster taps, by the wall
+     * clock): a touch down and up at the centre of [view], scrolled into sight, sent from its window's root. It fails
+     * when the view has no size on screen or the touch lands on another view.
      */
     public static void tap(View view) {
         try {
@@ -138,7 +138,6 @@ public final class Driver {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        lastTap = System.currentTimeMillis();
         idleFor(0);
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         idleFor(0);
@@ -159,6 +158,7 @@ public final class Driver {
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
         assertSame("the touch on " + view + " lands on " + hit, view, hit);
         idleFor(0);
+        lastTap = System.currentTimeMillis();
     }
 
     public static void type(View field, String text) {

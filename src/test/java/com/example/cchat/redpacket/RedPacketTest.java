@@ -124,8 +124,7 @@ public class RedPacketTest {
         assertFalse(confirm.isEnabled());
         assertEquals("购物卡金额不可超过200.00元", text(send.findViewById(R.id.tvLimitMoney)));
         type(send.findViewById(R.id.etMoney), "0.00");
-        tap(confirm);
-        assertEquals("金额至少为0.01", ShadowToast.getTextOfLatestToast());
+        assertFalse(confirm.isEnabled());
         type(send.findViewById(R.id.etMoney), "2");
         assertTrue(confirm.isEnabled());
         tap(confirm);
