@@ -172,7 +172,7 @@ public class ChatTest {
         // and keeps it in the collection (long press)
         assertTrue(((ChatBaseMessageViewHolder) list.findViewHolderForAdapterPosition(1)).getContainer().performLongClick());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
-        assertEquals(1, LocalIm.get().queryCollect(null, Long.MAX_VALUE, 10, QueryDirectionEnum.QUERY_NEW).getResult()
+        assertEquals(1025, LocalIm.get().queryCollect(null, Long.MAX_VALUE, 10, QueryDirectionEnum.QUERY_NEW).getResult()
                 .getCollectList().get(0).getType());
 
         // B sees the picture

@@ -222,7 +222,7 @@ public abstract class ChatBaseActivity extends BaseActivity {
         }
         new AlertDialog.Builder(this).setItems(new String[]{"收藏"}, (dialog, which) -> {
             boolean image = m.getMsgType() == MsgTypeEnum.image;
-            NIMClient.getService(MsgService.class).addCollect(image ? 1 : 2,
+            NIMClient.getService(MsgService.class).addCollect(image ? 1025 : 1024,
                     image ? ((ImageAttachment) m.getAttachment()).getPath() : m.getContent(), "", m.getUuid());
             Toast.makeText(this, "收藏成功", Toast.LENGTH_SHORT).show();
         }).show();
