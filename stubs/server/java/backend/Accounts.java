@@ -114,7 +114,7 @@ final class Accounts {
         long uid = q.store.nextId("users");
         JsonObject inviter = q.store.get("users", q.p("inviteCode"));
         q.store.insert("users", Json.obj("id", uid, "uid", uid, "phone", phone, "password", hash(password),
-                "nickname", "用户" + phone.substring(7), "avatar", "", "sex", "", "birthday", "", "realName", "",
+                "nickname", "用户" + phone.substring(7), "avatar", "", "sex", "0", "birthday", "", "realName", "",
                 "cardId", "", "wyToken", "", "add", "1", "find", "1", "card", "1", "qrcode", "1",
                 "spreadUid", inviter == null ? 0 : Json.num(inviter, "uid"), "deviceId", q.p("deviceId"),
                 "addIp", q.remoteIp, "lastIp", q.remoteIp, "fails", 0, "deleted", false, "createTime", Json.now()));

@@ -28,7 +28,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.baseui.base.AppContext;
 import com.example.baseui.bean.send.SendCollectAdd;
-import com.example.baseui.bean.send.SendUserEdit;
 import com.example.baseui.retrofit.NetworkHelper;
 import com.example.baseui.util.bean.IntentQr;
 import com.example.cchat.Driver;
@@ -116,13 +115,11 @@ public class MineTest {
 
     @Test
     public void personalInfoChangesAvatarNicknameSexAndBirthday() throws Exception {
-        // the sign-up's profile step (improve sex) has set the sex
-        NetworkHelper.Companion.getDefault().userEdit(new SendUserEdit(null, null, null, "1", null)).blockingFirst();
         tap(mine().findViewById(R.id.ivUserHead));
         Activity info = open(next(PAGES + "shoppingsetting.PersonalInfoActivity"));
         RecyclerView rows = filled(info.findViewById(R.id.rvBase));
         assertEquals("用户" + phone.substring(7), tip(rows, 2));
-        assertEquals("男", tip(rows, 3));
+        assertEquals("女", tip(rows, 3));
         assertEquals(phone.substring(0, 3) + "****" + phone.substring(7), tip(rows, 4));
 
         Driver.pickImage(item(rows, 0), image());
@@ -148,13 +145,13 @@ public class MineTest {
         shadowOf(info).receiveResult(nickIntent, shadowOf(nick).getResultCode(), shadowOf(nick).getResultIntent());
         assertEquals("小明Tom", tip(rows, 2));
 
-        // sex: the wheel moved from 男 to 女
+        // sex: the wheel moved from 女 to 男
         tap(item(rows, 3));
         Dialog sex = ShadowDialog.getLatestDialog();
         View wheel = sex.findViewById(R.id.wheel_view);
-        drag(wheel, -40 * wheel.getResources().getDisplayMetrics().density);
+        drag(wheel, 40 * wheel.getResources().getDisplayMetrics().density);
         tap(sex.findViewById(R.id.tvSexConfirm));
-        waitFor(() -> "女".equals(tip(rows, 3)) ? true : null);
+        waitFor(() -> "男".equals(tip(rows, 3)) ? true : null);
 
         // birthday: a year picked back, month and day as shown
         tap(item(rows, 5));
@@ -168,7 +165,7 @@ public class MineTest {
         waitFor(() -> picked.equals(tip(rows, 5)) ? true : null);
 
         ResultUserInfo kept = NetworkHelper.Companion.getDefault().userinfo().blockingFirst().getData();
-        assertEquals(Arrays.asList(avatar, "小明Tom", "0", picked),
+        assertEquals(Arrays.asList(avatar, "小明Tom", "1", picked),
                 Arrays.asList(kept.getAvatar(), kept.getNickname(), kept.getSex(), kept.getBirthday()));
     }
 
