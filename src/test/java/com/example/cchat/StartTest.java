@@ -121,9 +121,10 @@ public class StartTest {
         launch();
         open(next(HOME));
         LocalIm.get().receiveBroadcast("admin", "今晚23:00系统维护");
+        LocalIm.get().receiveBroadcast("admin", "维护取消"); // the newer one is shown
         TextView notice = waitFor(() -> ShadowDialog.getLatestDialog() == null ? null
                 : (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvContent));
-        assertEquals("今晚23:00系统维护", notice.getText().toString());
+        assertEquals("维护取消", notice.getText().toString());
     }
 
     @Test

@@ -4,7 +4,7 @@ import java.io.Serializable
 import java.util.HashSet
 
 /**
- * HashSet drops duplicate strings and keeps no insertion order.
+ * The set drops duplicate strings; the LinkedHashSet that initSystem makes keeps their order.
  */
 data class  JunSystemMessage(var resultJunSystem: HashSet<String>): Serializable {
 }

@@ -153,8 +153,8 @@ fun initSystem(broadcast: BroadcastMessage?) {
           AppContext.setJunSystemMessageList(junSystemMessageList)
       }
    }else{
-       // The first broadcast creates a HashSet, so identical contents are stored only once.
-       val hashSet = HashSet<String>()
+       // The first broadcast creates a LinkedHashSet: identical contents once, in the order they came.
+       val hashSet = LinkedHashSet<String>()
        if (broadcast != null){
            hashSet.add(broadcast.content)
            AppContext.setJunSystemMessageList(JunSystemMessage(hashSet))
