@@ -9,6 +9,7 @@ import static com.example.cchat.Driver.text;
 import static com.example.cchat.Driver.type;
 import static com.example.cchat.Driver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -300,6 +301,16 @@ public class WalletTest {
         Activity content = open(next(PAGES + "shoppingservice.BillContentActivity"));
         assertEquals("￥8.00", text(content.findViewById(R.id.tvMoney)));
         assertEquals("发出购物卡 8.00元", text(content.findViewById(R.id.tvBillType)));
+        // a newer transfer, shown by 全部 in the row the red packet used: a tap there opens nothing
+        NetworkHelper.Companion.getDefault().send_red_packet_msg(
+                new SendCustomMsg(body.replace("\"0\"", "\"3\""), "0", "135790", "9302")).blockingFirst();
+        tap(bills.findViewById(R.id.tvPick));
+        pick = dialog(R.id.tvReset);
+        tap(row(filled(pick.findViewById(R.id.rvBills)), "全部"));
+        tap(pick.findViewById(R.id.tvConfirm));
+        waitFor(() -> Driver.names(list, "getType").contains("zhuanzhang_pay") ? true : null);
+        assertEquals("zhuanzhang_pay", Driver.names(list, "getType").get(0));
+        assertFalse(Driver.item(list, 0).performClick());
     }
 
     @Test

@@ -15,6 +15,7 @@ import java.io.Serializable
 class BillDetailViewHolder(override val mBinding: ItemBillDetailsBinding) :
     BaseRegisterViewHolder<UserBill, ItemBillDetailsBinding>(mBinding) {
     override fun bindData(data: UserBill, payloads: List<Any>) {
+        mBinding.root.setOnClickListener(null) // a reused row drops the tap of the row it showed before
         mBinding.tvName.text = data.title
         mBinding.tvTime.text = data.createTime
         mBinding.tvValueBlance.text = data.balance.toString()
