@@ -283,12 +283,6 @@ public class WalletTest {
         assertEquals("发出购物卡", Driver.names(list, "getTitle").get(0));
         tap(bills.findViewById(R.id.tvPick));
         Dialog pick = dialog(R.id.tvReset);
-        tap(row(filled(pick.findViewById(R.id.rvBills)), "充值"));
-        tap(pick.findViewById(R.id.tvConfirm));
-        Driver.idleFor(500);
-        waitFor(() -> list.getAdapter().getItemCount() == 0 ? true : null);
-        tap(bills.findViewById(R.id.tvPick));
-        pick = dialog(R.id.tvReset);
         tap(row(filled(pick.findViewById(R.id.rvBills)), "发出购物卡"));
         tap(pick.findViewById(R.id.tvConfirm));
         filled(list);
@@ -301,9 +295,16 @@ public class WalletTest {
         Activity content = open(next(PAGES + "shoppingservice.BillContentActivity"));
         assertEquals("￥8.00", text(content.findViewById(R.id.tvMoney)));
         assertEquals("发出购物卡 8.00元", text(content.findViewById(R.id.tvBillType)));
-        // a newer transfer, shown by 全部 in the row the red packet used: a tap there opens nothing
+        // a newer transfer: 充值 shows no rows, then 全部 shows the transfer in the row the red packet used,
+        // where a tap opens nothing
         NetworkHelper.Companion.getDefault().send_red_packet_msg(
                 new SendCustomMsg(body.replace("\"0\"", "\"3\""), "0", "135790", "9302")).blockingFirst();
+        tap(bills.findViewById(R.id.tvPick));
+        pick = dialog(R.id.tvReset);
+        tap(row(filled(pick.findViewById(R.id.rvBills)), "充值"));
+        tap(pick.findViewById(R.id.tvConfirm));
+        Driver.idleFor(500);
+        waitFor(() -> list.getAdapter().getItemCount() == 0 ? true : null);
         tap(bills.findViewById(R.id.tvPick));
         pick = dialog(R.id.tvReset);
         tap(row(filled(pick.findViewById(R.id.rvBills)), "全部"));
