@@ -146,7 +146,8 @@ public final class Driver {
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
-        assertTrue(view + " is not on screen", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+        assertTrue(view + " at " + x + "," + y + " is not on a screen of " + root.getWidth() + "x" + root.getHeight()
+                + (view.isShown() ? "" : " (hidden)"), view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
                 && x < root.getWidth() && y < root.getHeight() && x >= 0 && y >= 0);
         long now = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));

@@ -397,8 +397,12 @@ public class OrderTest {
     private static List<String> names(View list) {
         RecyclerView rv = (RecyclerView) list;
         List<String> out = new ArrayList<>();
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            out.add(text(item(rv, i).findViewById(R.id.tvName)));
+        try {
+            for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+                out.add(text(item(rv, i).findViewById(R.id.tvName)));
+            }
+        } catch (AssertionError reloaded) {
+            // the backend's answer reloaded the list under the loop: the caller's waitFor asks again
         }
         return out;
     }
