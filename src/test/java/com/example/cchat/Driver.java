@@ -130,15 +130,11 @@ public final class Driver {
     /**
      * A finger's tap, 0.8 s or more after the last one was handled (the app's buttons ignore faster taps, by the wall
      * clock): a touch down and up at the centre of [view], scrolled into sight, sent from its window's root. It fails
-     * when the view has no size on screen or the touch lands on another view.
+     * when the view has no size on screen or the touch lands on another view. It starts once the backend's answers the
+     * app waits for are handled, and ends once those that the tap asked for are.
      */
     public static void tap(View view) {
-        try {
-            Thread.sleep(Math.max(0, lastTap + 810 - System.currentTimeMillis()));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        idleFor(0);
+        settle();
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         idleFor(0);
         View root = view.getRootView();
@@ -158,7 +154,7 @@ public final class Driver {
         }
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
         assertSame("the touch on " + view + " lands on " + hit, view, hit);
-        idleFor(0);
+        quiet();
         lastTap = System.currentTimeMillis();
     }
 
@@ -170,6 +166,28 @@ public final class Driver {
         return ((TextView) view).getText().toString();
     }
 
+    /** Waits out the app's repeat-tap guard (0.8 s from the last tap, by the wall clock), then for quiet. */
+    private static void settle() {
+        try {
+            Thread.sleep(Math.max(0, lastTap + 810 - System.currentTimeMillis()));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        quiet();
+    }
+
+    /**
+     * Runs the main thread until no call to the backend is running at two looks 50 ms apart (an answer's handler may
+     * start the next call), so that every answer the app asked for has been handled.
+     */
+    private static void quiet() {
+        Object api = NetworkHelper.Companion.getDefault();
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ((retrofit2.Retrofit) ReflectionHelpers.getField(
+                java.lang.reflect.Proxy.getInvocationHandler(api), "this$0")).callFactory()).dispatcher();
+        int[] still = {0};
+        waitFor(() -> (still[0] = calls.runningCallsCount() == 0 ? still[0] + 1 : 0) >= 2 ? true : null);
+    }
+
     public static void idleFor(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
@@ -177,11 +195,18 @@ public final class Driver {
     /** The list once the backend's answer has filled it. */
     public static RecyclerView filled(View list) {
         RecyclerView rv = (RecyclerView) list;
-        return waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0 ? rv : null);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0 ? rv : null);
+        quiet();
+        return rv;
     }
 
-    /** The row's view, the list scrolled to it. */
+    /** The row's view, the list scrolled to it, once the answers asked for have been handled (they may refill it). */
     public static View item(RecyclerView list, int position) {
+        settle();
+        return inSight(list, position);
+    }
+
+    private static View inSight(RecyclerView list, int position) {
         list.scrollToPosition(position);
         idleFor(0);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
@@ -204,8 +229,9 @@ public final class Driver {
 
     /** The first row of [list] that shows [text]. */
     public static View row(RecyclerView list, String text) {
+        settle();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = item(list, i);
+            View row = inSight(list, i);
             ArrayList<View> found = new ArrayList<>();
             row.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
             if (!found.isEmpty()) {
