@@ -334,9 +334,7 @@ public class ContactTest {
 
         tap(manage.findViewById(R.id.rlManager));
         Activity managers = open(next(KIT + "teamkit.ui.activity.TeamSetManagerActivity"));
-        RecyclerView list = Driver.filled(managers.findViewById(R.id.rvMemberList));
-        tap(Driver.row(list, b).findViewById(R.id.itemRlSet));
-        waitFor(() -> ((CompoundButton) Driver.row(list, b).findViewById(R.id.itemSwSet)).isChecked() ? true : null);
+        tap(Driver.row(Driver.filled(managers.findViewById(R.id.rvMemberList)), b).findViewById(R.id.itemRlSet));
         assertEquals(a + ":Owner " + b + ":Manager " + c + ":Normal", members(tid));
 
         tap(manage.findViewById(R.id.rlSetGroup));

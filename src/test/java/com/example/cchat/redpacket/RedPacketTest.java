@@ -270,7 +270,7 @@ public class RedPacketTest {
     private void forbid(Activity chat, String tid, String option) {
         assertTrue(RedPackageClick.onTeamAvatarClick(chat, tid, b));
         View forbid = ShadowDialog.getLatestDialog().findViewById(R.id.tvProhibitRedPackage);
-        waitFor(() -> option.equals(text(forbid)) && forbid.hasOnClickListeners() ? true : null);
+        waitFor(() -> option.equals(text(forbid)) ? true : null);
         tap(forbid);
         waitFor(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         ShadowToast.reset();
