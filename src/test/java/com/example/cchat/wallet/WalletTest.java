@@ -110,6 +110,18 @@ public class WalletTest {
         return d;
     }
 
+    /** A tap on the card row opens the 选择银行卡 sheet; a tap on [way] there closes it and the row shows that name. */
+    private static void pickWay(Activity page, int cardRow, String way) {
+        tap(page.findViewById(cardRow));
+        Dialog sheet = dialog(R.id.rvPayWay);
+        assertEquals("选择银行卡", text(sheet.findViewById(R.id.tvMoneyTitle)));
+        RecyclerView ways = filled(sheet.findViewById(R.id.rvPayWay));
+        assertEquals(java.util.Arrays.asList("支付宝", "微信"), Driver.names(ways, "getTabName"));
+        tap(row(ways, way));
+        assertFalse(sheet.isShowing());
+        assertEquals(way, text(page.findViewById(R.id.tvBankName)));
+    }
+
     private static double balance() {
         return waitFor(() -> NetworkHelper.Companion.getDefault().userinfo().blockingFirst().getData().getNowMoney());
     }
@@ -170,6 +182,7 @@ public class WalletTest {
         toast("刷新余额中");
         assertEquals(before, balance(), 0);
         assertEquals(String.format("%.2f", before), text(recharge.findViewById(R.id.tvWalletMoney)));
+        pickWay(recharge, R.id.clRecharge, "微信");
     }
 
     @Test
@@ -183,6 +196,7 @@ public class WalletTest {
         Activity cash = open(next(PAGES + "shoppingwallet.CashOutActivity"));
         assertEquals(String.format("%.2f", before), text(cash.findViewById(R.id.tvMoney)));
         waitFor(() -> text(cash.findViewById(R.id.tvBankName)).contains("3445") ? true : null);
+        pickWay(cash, R.id.clCashOUt, "支付宝");
         String[][] cases = {{"", "请输入金额"}, {"0", "请输入金额"}, {"100000", "提现金额不能大于余额"}};
         for (String[] c : cases) {
             type(cash.findViewById(R.id.etMoney), c[0]);

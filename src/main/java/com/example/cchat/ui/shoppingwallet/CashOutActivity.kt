@@ -23,6 +23,7 @@ import com.example.cchat.base.AbstractDataBindingActivity
 import com.example.cchat.bean.reuslt.ResultUserInfo
 import com.example.cchat.databinding.ActivityCashOutBinding
 import com.example.cchat.ui.shoppingservice.ex.bankList
+import com.example.cchat.ui.shoppingwallet.dialog.showMoneyWayDialog
 import com.example.cchat.util.CommonUtil
 import com.example.cchat.util.ex.getContext
 import java.math.BigDecimal
@@ -121,6 +122,7 @@ class CashOutActivity : AbstractDataBindingActivity<ActivityCashOutBinding>() {
         }
 
         mViewBinding.clCashOUt.multiClickListener{
+            showMoneyWayDialog(this, CashOutBankSelector(this))
         }
     }
 

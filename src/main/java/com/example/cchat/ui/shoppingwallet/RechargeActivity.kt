@@ -28,6 +28,7 @@ import com.example.cchat.R
 import com.example.cchat.base.AbstractDataBindingActivity
 import com.example.cchat.databinding.ActivityRechargeBinding
 import com.example.cchat.ui.shoppingservice.viewmodel.UserInfoViewModel
+import com.example.cchat.ui.shoppingwallet.dialog.showMoneyWayDialog
 import com.example.cchat.util.ex.context
 import com.example.cchat.util.intentActivity
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
@@ -112,7 +113,7 @@ class RechargeActivity : AbstractDataBindingActivity<ActivityRechargeBinding>() 
                 toPay()
         }
         mViewBinding.clRecharge.multiClickListener {
-
+            showMoneyWayDialog(context, BankPickCallback(this))
         }
 
     }
