@@ -9,6 +9,7 @@ import static com.example.cchat.Driver.text;
 import static com.example.cchat.Driver.type;
 import static com.example.cchat.Driver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,11 +40,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 /**
  * Issue 16 part C: global search (the contacts' search page and the kit's search page) and chat collections,
@@ -110,9 +113,7 @@ public class SearchTest {
     @Test
     public void collectionsAreShownForwardedAndDeleted() throws IOException {
         File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "collect.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(new byte[]{1});
-        }
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", picture);
         LocalIm.get().addCollect(1025, picture.getAbsolutePath(), "", "p1");
         LocalIm.get().addCollect(1024, "周六上午十点见", "", "t1");
         Activity home = Driver.home();
@@ -120,6 +121,7 @@ public class SearchTest {
         Activity collect = open(next("com.netease.yunxin.kit.chatkit.ui.page.ChatCollectActivity"));
 
         RecyclerView pictures = filled(collect.findViewById(R.id.rvChatRecord));
+        assertFalse(collect.findViewById(R.id.rvChatTextRecord).isShown());
         tap(collect.findViewById(R.id.tvDelete));
         assertEquals("取消", text(collect.findViewById(R.id.tvDelete)));
         tap(collect.findViewById(R.id.ivDeleteCollect));
