@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
@@ -122,6 +123,11 @@ public class SearchTest {
 
         RecyclerView pictures = filled(collect.findViewById(R.id.rvChatRecord));
         assertFalse(collect.findViewById(R.id.rvChatTextRecord).isShown());
+        // a kept picture shows as a thumbnail: its cell fits in the list, whatever size it was loaded at
+        View cell = item(pictures, 0);
+        waitFor(() -> ((ImageView) cell.findViewById(R.id.ivPic)).getDrawable());
+        Driver.idleFor(0);
+        assertTrue(cell.getHeight() + " high in a list of " + pictures.getHeight(), cell.getBottom() <= pictures.getHeight());
         tap(collect.findViewById(R.id.tvDelete));
         assertEquals("取消", text(collect.findViewById(R.id.tvDelete)));
         tap(collect.findViewById(R.id.ivDeleteCollect));
