@@ -423,10 +423,10 @@ final class Catalogue {
                 "productId", Json.str(c, "productId"));
     }
 
-    /** The caller's coupons in state type (0 usable, 1 used, 2 expired); the app's path ends in "}". */
+    /** The caller's coupons in state type (0 usable, 1 used, 2 expired). */
     private static Reply userCoupons(Req q) {
         long uid = Json.num(q.user(), "uid");
-        int type = Integer.parseInt(q.need("type").replace("}", "").trim());
+        int type = Integer.parseInt(q.need("type").trim());
         return Reply.page(q.store.rows("userCoupons", c -> Json.num(c, "uid") == uid && couponState(c) == type).stream()
                 .sorted(Comparator.comparingLong(c -> -Json.num(c, "id"))).map(Catalogue::userCoupon).toList(), q);
     }

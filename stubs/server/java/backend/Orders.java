@@ -83,7 +83,7 @@ final class Orders {
         r.get("api/order/list", Orders::list);
         r.get("api/order/detail", q -> Reply.ok(order(q, find(q, q.user(), q.p("key")))));
         r.post("api/order/express", Orders::express);
-        r.get("api/coupons/order}", q -> {
+        r.get("api/coupons/order", q -> {
             JsonObject user = q.user();
             List<JsonObject> lines = lines(q, user, q.need("cartIds"));
             long total = lines.stream().mapToLong(c -> Catalogue.cents(sku(q, c), "price") * Json.num(c, "cartNum")).sum();

@@ -295,7 +295,7 @@ interface ApiUrl {
     //创建订单
     @POST("api/order/create/{key}")
     fun orderCreate(@Path("key") key: String,@Body sendOderCreate: SendOderCreate): Observable<BaseResponse<ResultOrderCreate>>
-    @POST("api/order/del")
+    @POST("api/order/del/{key}")
     fun orderDel(@Path("key") key: String,@Body sendOderCreate: SendOderCreate): Observable<BaseResponse<Boolean>>
     //用户订单商品
     @GET("api/order/list")
@@ -353,7 +353,7 @@ interface ApiUrl {
     @GET("api/extract/bank")
     fun bankParam(): Observable<BaseResponse<ResultBankParam>>
     //优惠劵获取未领取/领取列表
-    @GET("api/coupons/user/{type}}")
+    @GET("api/coupons/user/{type}")
     fun couponsUser(@Path("type") type: Int,@Query("limit") limit: Int,@Query("page") page: Int): Observable<BaseResponse<List<ResultCouponsUser>>>
 
     @GET("api/reply/config")
@@ -365,7 +365,7 @@ interface ApiUrl {
     @POST("api/coupon/receive")
     fun couponReceive(@Body sendCouponReceive: SendCouponReceive): Observable<BaseResponse<JsonObject>>
 
-    @GET("api/coupons/order}")
+    @GET("api/coupons/order")
     fun couponsOrder(@Query("cartIds") cartIds: String): Observable<BaseResponse<List<ResultCouponsOrder>>>
     //收藏
     @POST("api/collect/add")
@@ -535,7 +535,7 @@ interface ApiUrl {
     @POST("api/recharge/pay")
     fun adapayPay(@Body sendadapayPay: SendadapayPay): Observable<BaseResponse<ResultApay>>
     //获取用户领取的优惠券详情
-    @GET("api/coupons/user/pc/{type}}")
+    @GET("api/coupons/user/pc/{type}")
     fun couponsPc(@Path("type") type: Int,@Query("limit") limit: Int,@Query("page") page: Int): Observable<BaseResponse<JsonObject>>
     @GET("api/redPacket/info")
     fun redPacket_info(@Query("redid") redid: String): Observable<BaseResponse<ResultRedPacketInfo>>
