@@ -28,8 +28,7 @@ fun create_group(
     friendGson: String,
     codeResult: (Int, String) -> Unit
 ) {
-    // IMKitClient.getUserInfo() and its avatar must both be non-null. Otherwise the !! throws
-    // NullPointerException here, before any request is sent.
+    // When IMKitClient.getUserInfo() or its avatar is null, an empty avatar is sent instead.
     NetworkHelper.getDefault().create_group(
         SendCreateGroup(
             "群聊",
@@ -39,7 +38,7 @@ fun create_group(
             getString(R.string.team_welcome),
             0,
             1,
-            IMKitClient.getUserInfo()!!.avatar!!,
+            IMKitClient.getUserInfo()?.avatar ?: "",
             0,
             0,
             0,
