@@ -56,10 +56,10 @@ public abstract class BaseObserver<T> implements Observer<BaseResponse<T>>, Disp
                         onFailure(baseResponse.getStatus(), "未知错误");
                     }
 
-                } else if (baseResponse.getMsg() != null) {
+                } else if (baseResponse.getStatus() == 401 || baseResponse.getMsg() != null) {
                     // The session has expired. The token is cleared before the login screen opens
                     // with the back stack cleared, and then the caller gets a fixed message.
-                    if (baseResponse.getStatus() == 401 || baseResponse.getMsg().equals("非法访问")) {
+                    if (baseResponse.getStatus() == 401 || "非法访问".equals(baseResponse.getMsg())) {
                         LogUtils.d("baseObserverTAG" + baseResponse.getStatus() + baseResponse.getMsg());
                         AppContext.setAccessToken("");
                         IntentActivityKt.intentActivityClear("/login/login");
@@ -108,7 +108,7 @@ public abstract class BaseObserver<T> implements Observer<BaseResponse<T>>, Disp
                 disposable.dispose();
             }
         } catch (Exception e1) {
-            Log.e(TAG, e1.getMessage());
+            Log.e(TAG, String.valueOf(e1.getMessage()));
         }
 
     }
