@@ -48,10 +48,10 @@ public abstract class BaseResponseObserver<T> implements Observer<BaseResponse<T
                         onFailure(baseResponse.getStatus(), "未知错误");
                     }
 
-                } else if (baseResponse.getMsg() != null) {
+                } else if (baseResponse.getStatus() == 401 || baseResponse.getMsg() != null) {
                     // A 401 status or this msg ends the session: the token is cleared, login opens
                     // with the back stack cleared, and a fixed text is reported.
-                    if (baseResponse.getStatus() == 401 || baseResponse.getMsg().equals("非法访问")) {
+                    if (baseResponse.getStatus() == 401 || "非法访问".equals(baseResponse.getMsg())) {
                         LogUtils.d("baseObserverTAG" + baseResponse.getStatus() + baseResponse.getMsg());
                         AppContext.setAccessToken("");
                         IntentActivityKt.intentActivityClear("/login/login");
@@ -89,7 +89,8 @@ public abstract class BaseResponseObserver<T> implements Observer<BaseResponse<T
                 disposable.dispose();
             }
         } catch (Exception e1) {
-            Log.e(TAG, e1.getMessage());
+            if (e1.getMessage() != null)
+                Log.e(TAG, e1.getMessage());
         }
 
     }
