@@ -10,7 +10,7 @@ data class IntentFragmentData(
     var tabName: String,
     var tabValue: String,
     var contentValues: String,
-    var drawable: Drawable?,
+    @Transient var drawable: Drawable?,
     var intentActivity: String?,
     var selectedId: Int?,
     var selectedAction: Int?
