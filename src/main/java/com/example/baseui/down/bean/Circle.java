@@ -206,6 +206,16 @@ public class Circle implements Serializable {
         return Long.parseLong(b1.circleId) == Long.parseLong(circleId);
     }
 
+    @Override
+    public int hashCode() {
+        // Consistent with equals: based on the numeric value of circleId.
+        try {
+            return Long.valueOf(Long.parseLong(circleId)).hashCode();
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /**
      * This is an overload, not an override. A boxed Long argument binds to equals(Object) instead
      * and returns false.
