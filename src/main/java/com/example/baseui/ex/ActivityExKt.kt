@@ -75,7 +75,7 @@ suspend fun Context.showLoadingDialogDelay(
     cancelable: Boolean = false
 ) {
     // The dialog stays up about one second; if showing failed, there is nothing to dismiss.
-    val dialog = showLoadingDialog(msg)
+    val dialog = showLoadingDialog(msg, cancelable)
     delay(1000)
     dialog?.dismiss()
 }
