@@ -8,6 +8,7 @@ import com.example.baseui.util.util.LogUtils
 import com.example.cchat.bean.reuslt.ResultUserInfo
 import com.google.gson.Gson
 import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.RequestCallbackWrapper
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.MsgService
@@ -28,13 +29,18 @@ fun setSystemMessageRead(id: Long?) {
     systemMessageService.setSystemMessageRead(id!!)
 }
 
+private val broadcastObservers = HashMap<(BroadcastMessage)->Unit, Observer<BroadcastMessage>>()
+
 /**
  * Passing true subscribes the callback to broadcast messages and false unsubscribes it.
  */
 fun registerNimBroadcastMessage(register: Boolean,imSystemBean:((BroadcastMessage)->Unit)) {
-    NIMClient.getService(MsgServiceObserve::class.java).observeBroadcastMessage({
-        imSystemBean(it)
-    }, register)
+    val observer = if (register) {
+        broadcastObservers.getOrPut(imSystemBean) { Observer<BroadcastMessage> { imSystemBean(it) } }
+    } else {
+        broadcastObservers.remove(imSystemBean) ?: return
+    }
+    NIMClient.getService(MsgServiceObserve::class.java).observeBroadcastMessage(observer, register)
 }
 
 /**
