@@ -43,6 +43,7 @@ fun pictureSelector(context: Context, imgPath: (String) -> Unit): Unit = with(co
 
                     override fun onError(source: String?, e: Throwable?) {
                         Log.i("", "PictureSelector Cancel$source")
+                        listener?.onCallback(source, null)
                     }
 
                 }).launch()
