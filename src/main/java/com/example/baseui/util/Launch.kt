@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.example.baseui.ex.runOnMainThread
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
  * destroyed. Call it on the main thread.
  */
 fun LifecycleOwner.launch(block: suspend CoroutineScope.() -> Unit): Job {
-    val job = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).launch(block = block)
+    val job = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).launch(start = CoroutineStart.LAZY, block = block)
     if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
         job.cancel()
         return job
@@ -25,5 +26,6 @@ fun LifecycleOwner.launch(block: suspend CoroutineScope.() -> Unit): Job {
     }
     lifecycle.addObserver(observer)
     job.invokeOnCompletion { runOnMainThread { lifecycle.removeObserver(observer) } }
+    job.start()
     return job
 }
