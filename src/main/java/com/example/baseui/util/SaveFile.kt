@@ -34,11 +34,11 @@ fun Bitmap.saveBitmap(mContext: Context?): Unit = let { bitmap ->
             filePic.parentFile?.mkdirs()
             filePic.createNewFile()
         }
-        val fos = FileOutputStream(filePic)
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-        savePhoto(context = mContext!!, filePic.name, filePic)
-        fos.flush()
-        fos.close()
+        FileOutputStream(filePic).use { fos ->
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            savePhoto(context = mContext!!, filePic.name, filePic)
+            fos.flush()
+        }
     } catch (e: IOException) {
         e.printStackTrace()
         Log.d("xxx", "saveBitmap: 2return $e")
@@ -54,6 +54,7 @@ fun Bitmap.saveBitmap(mContext: Context?): Unit = let { bitmap ->
  */
 fun savePhoto(context: Context, imageName: String?, imageFile: File): String? {
     var fos: OutputStream? = null
+    var inputStream: InputStream? = null
     var result: String? = null
     try {
         val values = ContentValues()
@@ -71,7 +72,7 @@ fun savePhoto(context: Context, imageName: String?, imageFile: File): String? {
         val external: Uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         val resolver: ContentResolver = context.contentResolver
         val insertUri = resolver.insert(external, values)!!
-        val inputStream: InputStream = BufferedInputStream(FileInputStream(imageFile))
+        inputStream = BufferedInputStream(FileInputStream(imageFile))
         fos = if (insertUri != null) resolver.openOutputStream(insertUri) else null
         if (fos != null) {
             // Copies in 4096-byte chunks. size holds the count read, and -1 marks end of stream.
@@ -93,6 +94,8 @@ fun savePhoto(context: Context, imageName: String?, imageFile: File): String? {
     } catch (e: Exception) {
         e.printStackTrace()
     } finally {
+        runCatching { inputStream?.close() }
+        runCatching { fos?.close() }
         try {
             // The source file is removed whether or not the copy succeeded.
             imageFile.delete()
