@@ -96,14 +96,14 @@ private fun registerMessage(myApplication: Application) {
                             // A null or empty attachment skips the red-packet check and falls
                             // through to the tip rule.
                             if (attachStr != null && attachStr.isNotEmpty()) {
-                                val data = Gson().fromJson(attachStr, RedCustomData::class.java)
+                                val data = runCatching { Gson().fromJson(attachStr, RedCustomData::class.java) }.getOrNull()
                                 if (data != null && data.data != null && data.data.redid != null) {
                                     if (data.type == 1004) { //普通红包
                                         val sessionId = message.sessionId
                                         val mineUserInfo = ChatRepo.getTeamMember(sessionId, IMKitClient.account()!!)
-                                        if (mineUserInfo!!.type != TeamMemberType.Manager) {
+                                        if (mineUserInfo != null && mineUserInfo.type != TeamMemberType.Manager) {
                                             val ownerUserInfo = ChatRepo.getTeamMember(sessionId, NIMClient.getCurrentAccount())
-                                            if (ownerUserInfo!!.type != TeamMemberType.Owner) {
+                                            if (ownerUserInfo != null && ownerUserInfo.type != TeamMemberType.Owner) {
                                                 if (data.data.userId != IMKitClient.account()) {
                                                     if (message.fromAccount != IMKitClient.account()) {
                                                         // True hides the message. This needs a 1004 packet,
