@@ -17,8 +17,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 
 /**
- * Set up through chained setters before show. Settings live only in fields, not in arguments, so
- * an instance the system recreates starts from the defaults below.
+ * Set up through chained setters before show. Layout and window settings are kept in the saved
+ * instance state; listeners live only in fields, so an instance the system recreates has none.
  */
 class EverythingDialogFragment : DialogFragment() {
     private var layoutResID: Int = 0
@@ -48,11 +48,35 @@ class EverythingDialogFragment : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            layoutResID = it.getInt("layoutResID", layoutResID)
+            mTheme = it.getInt("mTheme", mTheme)
+            cancel = it.getBoolean("cancel", cancel)
+            touchOutside = it.getBoolean("touchOutside", touchOutside)
+            widthPercentSize = it.getFloat("widthPercentSize", widthPercentSize)
+            heightPercentSize = it.getFloat("heightPercentSize", heightPercentSize)
+            useBackGround = it.getBoolean("useBackGround", useBackGround)
+            animations = it.getInt("animations", animations)
+            gravity = it.getInt("gravity", gravity)
+        }
         // The theme is read here, so setStyle(theme) has to come before show. A nonzero theme also
         // forces STYLE_NO_TITLE, and 0 keeps the default style.
         if (mTheme != 0) {
             setStyle(DialogFragment.STYLE_NO_TITLE, mTheme)
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("layoutResID", layoutResID)
+        outState.putInt("mTheme", mTheme)
+        outState.putBoolean("cancel", cancel)
+        outState.putBoolean("touchOutside", touchOutside)
+        outState.putFloat("widthPercentSize", widthPercentSize)
+        outState.putFloat("heightPercentSize", heightPercentSize)
+        outState.putBoolean("useBackGround", useBackGround)
+        outState.putInt("animations", animations)
+        outState.putInt("gravity", gravity)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -61,6 +85,7 @@ class EverythingDialogFragment : DialogFragment() {
             dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
             mRootView = View.inflate(requireContext(), layoutResID, null)
         }
+        (mRootView?.parent as? ViewGroup)?.removeView(mRootView)
         return mRootView
     }
 
@@ -203,7 +228,9 @@ class EverythingDialogFragment : DialogFragment() {
             val window: Window? = dialog.window
             if (window != null) {
                 //设置dialog宽度
-                window.setBackgroundDrawable(ColorDrawable())
+                if (!useBackGround) {
+                    window.setBackgroundDrawable(ColorDrawable())
+                }
                 val lp = window.attributes
                 lp.gravity = gravity
                 // For example, 0.8 on a 1080 px wide display gives 864 px. Exactly 0 and 1 map to
