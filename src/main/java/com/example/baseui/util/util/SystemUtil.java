@@ -163,16 +163,16 @@ public class SystemUtil {
             // falls back to the app details screen.
             Intent intent = new Intent();
             intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
-            intent.putExtra(Settings.EXTRA_APP_PACKAGE, " ");
+            intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
             intent.putExtra(Settings.EXTRA_CHANNEL_ID, BaseApplication.getApp().getApplicationInfo().uid);
-            intent.putExtra("app_package", " ");
+            intent.putExtra("app_package", context.getPackageName());
             intent.putExtra("app_uid", BaseApplication.getApp().getApplicationInfo().uid);
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
             Intent intent = new Intent();
             intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-            intent.setData(Uri.fromParts("package", "", null));
+            intent.setData(Uri.fromParts("package", context.getPackageName(), null));
             context.startActivity(intent);
         }
     }
