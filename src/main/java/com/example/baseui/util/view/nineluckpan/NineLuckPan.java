@@ -465,6 +465,7 @@ public class NineLuckPan extends View {
         // duration.
         if (!mClickStartFlag) {
             mClickStartFlag = true;
+            valueAnimator.removeAllUpdateListeners();
             valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
@@ -479,6 +480,7 @@ public class NineLuckPan extends View {
                     //mClickStartFlag是false，这样才会startAnim
                     mClickStartFlag = false;
                     mStartLuckPosition = mLuckNum;
+                    animation.removeListener(this);
                     if (onLuckPanAnimEndListener != null) {
                         // mPosition holds the last cell shown, so mLuckStr needs an entry for
                         // every cell index up to 11.
@@ -502,6 +504,7 @@ public class NineLuckPan extends View {
                 //mClickStartFlag是false，这样才会startAnim
                 mClickStartFlag = false;
                 mStartLuckPosition = mLuckNum;
+                animation.removeListener(this);
                 if (onLuckPanAnimEndListener != null) {
                     onLuckPanAnimEndListener.onAnimEnd(endPosition, mLuckStr[endPosition]);
                 }
