@@ -4,17 +4,16 @@ import java.lang.ref.WeakReference
 
 open class BasePresenter<V> : BaseViewModel() {
     /**
-     * Call before mView is first read, since mView never changes after that.
+     * Call before mView is read; mView follows the latest view set here.
      */
     fun setView(v: V) {
         weakV = WeakReference(v)
     }
    protected var weakV: WeakReference<V>? = null
 
-  // Resolved once on first access
-  val mView: V? by lazy {
-      weakV?.get()
-    }
+  // Resolved on each access
+  val mView: V?
+      get() = weakV?.get()
 
     override fun onCleared() {
         super.onCleared()
