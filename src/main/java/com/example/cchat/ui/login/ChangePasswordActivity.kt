@@ -83,18 +83,20 @@ class ChangePasswordActivity : RegisterAndPasswordActivity() {
         //确定修改
         mViewBinding.includeBtn.btnBig.setOnClickListener {
             // Checks run in order and stop at the first failure with its own toast. The regex
-            // needs at least one ASCII letter, then length must be at least 8: "abcdefg1" passes,
-            // "12345678" fails the regex, "abc1" fails on length.
+            // needs at least one ASCII letter and one digit, then length must be 8 to 16: "abcdefg1"
+            // passes, "12345678" fails the regex, "abc1" fails on length.
             if (!initChangeEmpty()) return@setOnClickListener
 
             //密码必须包含字母、数字
-            if (!mViewBinding.etConfirmPassword.text.matches(Regex(".*[a-zA-Z]{1,}.*"))) {
+            if (!mViewBinding.etConfirmPassword.text.matches(Regex("(?=.*[a-zA-Z])(?=.*[0-9]).*"))) {
                 ToastU.shortToast("密码必须包含字母、数字")
                 return@setOnClickListener
             }
 
             //密码不能少于8位
-            if (mViewBinding.etConfirmPassword.text.toString().length < 8) {
+            if (mViewBinding.etConfirmPassword.text.toString().length < 8 ||
+                mViewBinding.etConfirmPassword.text.toString().length > 16
+            ) {
                 ToastU.shortToast("密码不能少于8位，高于16位")
                 return@setOnClickListener
             }
