@@ -93,7 +93,7 @@ class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), Custo
 
 	private fun configObservier() {
 		// Switches back to password login whenever registration reports success.
-		loginViewModel?.isRegisterLiveData?.observeForever {
+		loginViewModel?.isRegisterLiveData?.observe(this) {
 			LogUtils.d(it.toString())
 			if (it) {
 				selectPassLogin()
@@ -319,7 +319,7 @@ class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), Custo
 				}
 			}
 		}
-		LogUtils.d("switchAccountTAG"+(AppContext.getSwitchAccountInfoList() as SwitchAccountInfoList))
+		LogUtils.d("switchAccountTAG"+(AppContext.getSwitchAccountInfoList() as SwitchAccountInfoList?))
 
 	}
 
