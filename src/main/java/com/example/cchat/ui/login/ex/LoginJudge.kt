@@ -51,13 +51,13 @@ fun initEmptyRegisterOrPassword(
     }
 
     val password2 = confirmPassword
-    // Only the lower bound is checked here, so a 7-character value fails.
-    if (password2.length < 8) {
+    // Both bounds are checked here, so a 7- or 17-character value fails.
+    if (password2.length < 8 || password2.length > 16) {
         ToastU.shortToast("密码不能少于8位，高于16位")
         return false
     }
-    // Matches when at least one ASCII letter appears anywhere, e.g. "1234567a".
-    if (!Regex(".*[a-zA-Z]{1,}.*").matches(password2)) {
+    // Matches when at least one ASCII letter and one digit appear anywhere, e.g. "1234567a".
+    if (!Regex(".*[a-zA-Z]{1,}.*").matches(password2) || !Regex(".*[0-9]{1,}.*").matches(password2)) {
         ToastU.shortToast("密码必须包含字母、数字")
         return false
     }
@@ -123,11 +123,11 @@ fun isRegisterData(
         ToastU.shortToast("两次密码不一致")
         return false
     }
-    if (!Regex(".*[a-zA-Z]{1,}.*").matches(confirmPassword)) {
+    if (!Regex(".*[a-zA-Z]{1,}.*").matches(confirmPassword) || !Regex(".*[0-9]{1,}.*").matches(confirmPassword)) {
         ToastU.shortToast("密码必须包含字母、数字")
         return false
     }
-    if (confirmPassword.length < 8) {
+    if (confirmPassword.length < 8 || confirmPassword.length > 16) {
         ToastU.shortToast("密码不能少于8位，高于16位")
         return false
     }
