@@ -83,7 +83,7 @@ class AddAddressActivity : BaseAddressActivity() {
 
 
     var tabSelectedBeanList: MutableList<TabSelectedBean> = mutableListOf()
-    var export: String = ""
+    var export: String = "公司"
     var tipAdapter: RegisterAdapter = RegisterAdapter()
     private fun initTipAdapter() {
         initTipData()
@@ -107,7 +107,7 @@ class AddAddressActivity : BaseAddressActivity() {
     }
 
     private fun changeTip(position: Int) {
-        // export changes only on a tap; the tab selected in initTipData does not set it.
+        // export starts as the tab selected in initTipData and changes on a tap.
         export = tabSelectedBeanList[position].tabName
         tipAdapter.list.forEachIndexed { index, any ->
             if (any is TabSelectedBean) {
