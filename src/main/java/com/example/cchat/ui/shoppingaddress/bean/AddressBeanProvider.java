@@ -101,7 +101,7 @@ public class AddressBeanProvider implements LinkageProvider {
         }
         for (int i = 0, size = cityEntityList.size(); i < size; i++) {
             ResultCityList item = cityEntityList.get(i);
-            if (item.getC().equals(secondValue.toString())) {
+            if (String.valueOf(item.getPid()).equals(secondValue.toString())) {
                 return i;
             }
             if (item.getN().contains(secondValue.toString())) {
