@@ -16,10 +16,11 @@ class ShoppingCartActivity: AbstractDataBindingActivity<ActivityBaseFragmentBind
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarTranslucent(this, mViewBinding.root)
         val fragment = ShoppingCartFragment()
-        // add() stacks on whatever is in the container. A state-loss commit still runs after state
-        // is saved, but this add may be lost on restore.
-        supportFragmentManager.beginTransaction().add(R.id.baseFragmentContainer,fragment)
-            .commitAllowingStateLoss()
+        // Added only on a fresh start; on restore the FragmentManager brings the saved one back.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.baseFragmentContainer,fragment)
+                .commitAllowingStateLoss()
+        }
     }
 
     override fun getLayoutId(): Int =R.layout.activity_base_fragment
