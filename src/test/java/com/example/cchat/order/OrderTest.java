@@ -85,9 +85,8 @@ public class OrderTest {
         assertEquals("有机红富士苹果", text(item(rows, 0).findViewById(R.id.tvCartName)));
         tap(item(rows, 0).findViewById(R.id.tvGoodsAdd));
         waitFor(() -> lines().get(0).getCartNum() == 3 ? true : null);
-        // one is the least: the backend refuses 0 and the app shows its answer
-        tap(item(rows, 1).findViewById(R.id.tvGoodsSub));
-        toast("数量不能小于1");
+        // one is the least: at one the minus takes no tap, so 0 never reaches the cart
+        assertFalse(item(rows, 1).findViewById(R.id.tvGoodsSub).isClickable());
         assertEquals(1, lines().get(1).getCartNum());
 
         View edit = cart.findViewById(R.id.tvEdit);

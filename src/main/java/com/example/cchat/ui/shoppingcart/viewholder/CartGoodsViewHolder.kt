@@ -51,9 +51,12 @@ class CartGoodsViewHolder (override val mBinding: ItemCartGoodsBinding) : BaseRe
 
                             return@setOnTouchListener false
                         }
-                        // Closes the row recorded two touches ago. The last touched row is closed
-                        // below, but only if a different row is swiped now.
-                        autoHide()
+                        // Closes the row recorded two touches ago, unless it is the row swiped now.
+                        // The last touched row is closed below, but only if a different row is
+                        // swiped now.
+                        if (preView != v) {
+                            autoHide()
+                        }
                         Log.d("TAG1", "autoHide" + nowView + preView)
                         if (nowView == null){
                             preView = null
@@ -88,14 +91,17 @@ class CartGoodsViewHolder (override val mBinding: ItemCartGoodsBinding) : BaseRe
 
             }
 
-            // There is no lower bound here. initGoodsNum greys out and disables this button once
-            // the count is 0 or 1.
+            // There is no lower bound here. The bind below and initGoodsNum grey out and disable
+            // this button while the count is 0 or 1.
             tvGoodsSub.multiClickListener {
                 goodNum = tvGoodsNum.text.toString().toInt()
                 tvGoodsNum.text = (goodNum - 1).toString()
                 initGoodsNum(data.id, mBinding)
 
             }
+            val subEnabled = data.cartNum > 1
+            tvGoodsSub.setTextColor(getColor(context, if (subEnabled) R.color.black33 else R.color.hint_text_color))
+            tvGoodsSub.isClickable = subEnabled
 
             if (data.selected) {
                 ivCheckGoods.setImageDrawable(context.getDrawable(R.drawable.ic_checked))
