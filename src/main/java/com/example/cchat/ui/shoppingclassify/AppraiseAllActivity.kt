@@ -81,7 +81,7 @@ class AppraiseAllActivity : AbstractDataBindingActivity<ActivityAppraiseAllBindi
                 //未滚动，底部，分页
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && recyclerView.rvScrollBottom()) {
                     page += 1
-                    initReplyList(0)
+                    initReplyList(appraiseNumAdapter.list.indexOfFirst { it is AppraiseNumTitleName && it.selected }.coerceAtLeast(0))
                 }
             }
         })
