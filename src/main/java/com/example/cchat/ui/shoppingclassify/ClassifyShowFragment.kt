@@ -41,6 +41,7 @@ class ClassifyShowFragment : AbstractDataBindingFragment<FragmentClassifyShowBin
     var keyWord = ""
     var limit = 10
     var page = 1
+    private var queryGeneration = 0
 
     override fun initView(savedInstanceState: Bundle?) {
         setStatusBarHeight(mViewBinding.root)
@@ -197,7 +198,9 @@ class ClassifyShowFragment : AbstractDataBindingFragment<FragmentClassifyShowBin
     }
 
     private fun initProducts() {
+        val generation = queryGeneration
         requireContext().products(keyWord, limit, page, priceOrder, salesOrder, productId) {
+            if (generation != queryGeneration) return@products
             // An empty result shows the no-data image only on page 1. An empty later page hides
             // that image and leaves the rows already shown.
             if (it.isEmpty() && page < 2) {
@@ -214,6 +217,7 @@ class ClassifyShowFragment : AbstractDataBindingFragment<FragmentClassifyShowBin
      * ones instead of being appended.
      */
     private fun removeAdapter() {
+        queryGeneration++
         page = 1
         showAdapter.removeAllData()
     }
