@@ -417,7 +417,8 @@ class GoodsDetailsActivity : AbstractDataBindingActivity<ActivityGoodsDetailsBin
         val maps: Map<*, *> = parse as Map<*, *>
         LogUtils.d("initProductValue -mapsvalue---$maps")
         // Keys of productValue are sku strings; only the matching entry's "unique" and "otPrice"
-        // are read. If no key matches, uniqueId keeps its earlier value.
+        // are read. If no key matches, uniqueId stays empty.
+        uniqueId = ""
         for (keyValue in maps.entries) {
             println(keyValue.key.toString() + "     " + keyValue)
             if (keyValue.key == skuKey) {
