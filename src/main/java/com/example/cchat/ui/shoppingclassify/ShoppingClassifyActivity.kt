@@ -10,11 +10,13 @@ class ShoppingClassifyActivity : AbstractDataBindingActivity<ActivityShoppingCla
     override fun getLayoutId(): Int = R.layout.activity_shopping_classify
 
     override fun initView(savedInstanceState: Bundle?) {
-        // initView does not check savedInstanceState, so a new fragment is added on every run. The
+        // The fragment is added only on a fresh start; after recreation the restored one is kept. The
         // commit may happen after state is saved.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fClassify, ShoppingClassifyFragment())
-            .commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fClassify, ShoppingClassifyFragment())
+                .commitAllowingStateLoss()
+        }
     }
 
 }
