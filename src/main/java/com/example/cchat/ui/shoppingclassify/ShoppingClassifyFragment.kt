@@ -22,6 +22,7 @@ class ShoppingClassifyFragment : AbstractDataBindingFragment<FragmentShoppingCla
     var classifyContentAdapter = RegisterAdapter()
     var categoryListData = mutableListOf<CategoryListData>()
     val subsidyContentDataList: MutableList<String> = mutableListOf()
+    private var followingContentScroll = false
     override fun initView(savedInstanceState: Bundle?) {
         setStatusBarHeight()
         initTitle()
@@ -64,7 +65,9 @@ class ShoppingClassifyFragment : AbstractDataBindingFragment<FragmentShoppingCla
                 if (layoutManager != null) {
                     //获取第一个可视的位置
                     val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
+                    followingContentScroll = true
                     changeTab(firstVisibleItem)
+                    followingContentScroll = false
                 }
             }
         })
@@ -88,7 +91,7 @@ class ShoppingClassifyFragment : AbstractDataBindingFragment<FragmentShoppingCla
 
         // While no categories are stored there is nothing to scroll to. This makes the early
         // changeTab(0) in initView harmless.
-        if(categoryListData.isNotEmpty()){
+        if(categoryListData.isNotEmpty() && !followingContentScroll){
             moveToPosition(mViewBinding.rvClassifyContent, position)
         }
     }
