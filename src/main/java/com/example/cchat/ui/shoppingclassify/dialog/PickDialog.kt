@@ -160,6 +160,7 @@ object PickDialog {
                     goodsNum = tvGoodsNum?.text.toString().toInt()
                     initGoodsNum(goodsNum, context, tvGoodsSub)
                 }
+                tvGoodsSub?.let { initGoodsNum(goodsNum, context, it) }
 
             }
         }.show(context)
