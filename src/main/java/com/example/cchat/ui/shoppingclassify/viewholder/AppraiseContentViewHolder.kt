@@ -41,6 +41,7 @@ class AppraiseContentViewHolder(override val mBinding: ItemAppraiseAllContentBin
             appraiseGoodsAdapter!!.loadData(data.pics)
         }else{
             mBinding.itemTime.setViewMargin(DensityUtils.dp2px(BaseApplication.getApp(), 8))
+            mBinding.rvAppraise.adapter = null
         }
     }
 
