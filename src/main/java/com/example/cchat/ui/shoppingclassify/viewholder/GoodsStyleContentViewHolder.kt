@@ -23,7 +23,6 @@ class GoodsStyleContentViewHolder(override val mBinding: ItemGoodsStyleContentBi
             mBinding.rlStyle.setBackgroundColor(getColor((getContext()), R.color.grayF6))
 
         }
-        mBinding.rlStyle.setBackgroundColor(getColor((getContext()), R.color.theme_bg))
 
         mBinding.tvStyle.text = data.attr
         mBinding.root.addMultiClickListener()
