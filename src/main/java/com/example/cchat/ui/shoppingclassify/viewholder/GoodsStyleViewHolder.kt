@@ -19,14 +19,14 @@ class GoodsStyleViewHolder(override val mBinding: ItemGoodsStyleTitleBinding) :
         var styleAdapter: RegisterAdapter = RegisterAdapter()
 
         styleAdapter= initAdapter(getContext(), mBinding.rvStyleContent, RegisterItem(GoodsStyleContentViewHolder::class.java)) { v, i ->
-            styleAdapter.list.forEach {
-                if (it is AttrValue) {
+            styleAdapter.list.forEachIndexed { index, it ->
+                if (index == i && it is AttrValue) {
                     it.check = !it.check
                     AppContext.setCartBuy(data.id.toString(),it.check)
                 }
             }
-            // Only position 0 is refreshed; itemCount is passed as the payload object.
-            styleAdapter.notifyItemChanged(0, styleAdapter.itemCount)
+            // Every position in the group is refreshed.
+            styleAdapter.notifyItemRangeChanged(0, styleAdapter.itemCount)
         }
         styleAdapter.loadData(data.attrValue)
         mBinding.root.addMultiClickListener()
