@@ -19,8 +19,8 @@ class SubsidyGoodsViewHolder(override val mBinding: ItemSubsidyGoodsBinding) :
         mBinding.tvSubsidyGoods.text = data.storeName
         // The saving is original price minus current price. For example, otPrice "30" and price
         // "20" give 10.0, shown as "10.0".
-        var d = data.otPrice.toSafeDouble()-data.price.toSafeDouble()
-        mBinding.tvCenterMoney.text = BigDecimal(d.toString()).toString()
+        var d = BigDecimal(data.otPrice.toSafeDouble().toString()).subtract(BigDecimal(data.price.toSafeDouble().toString()))
+        mBinding.tvCenterMoney.text = d.toString()
         mBinding.tvLeftMoney.text = "￥" + data.otPrice
         mBinding.tvRightMoney.text = "￥" + data.price
         mBinding.tvMoney.text = data.price.toString()
