@@ -138,9 +138,7 @@ class ShoppingMemberFragment : AbstractDataBindingFragment<FragmentShoppingMembe
                 ) {
                     mViewBinding.rvGoodsTab.scrollToPosition(it)
                     changeTab(it)
-                    // The picked index is used both as a tab position and as an index into the
-                    // first category's children.
-                    initProducts(resultCategoryVip[0].children[it].id)
+                    // The picked index is used as a tab position; changeTab loads its products.
                 }
             }
         }
