@@ -11,6 +11,7 @@ import com.example.baseui.util.dialog.createDialog
 import com.example.baseui.util.util.ex.multiClickListener
 import com.example.baseui.util.util.ex.show
 import com.example.cchat.R
+import com.github.gzuliyujiang.wheelpicker.annotation.AddressMode
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
@@ -86,9 +87,10 @@ object AddressInfoDialog {
                 linkageWheelLayout?.setOnLinkageSelectedListener { firstItem, secondItem, thirdItem ->
                     selectProvinceResult = firstItem as ProvinceEntity
                     // These casts hold only because the AddressProvider above is fed
-                    // ProvinceEntity, CityEntity and CountyEntity lists.
+                    // ProvinceEntity, CityEntity and CountyEntity lists. The third item is null for
+                    // a city with no counties; the county is then reported as "".
                     selectCityResult = secondItem as CityEntity
-                    selectCountyResult = thirdItem as CountyEntity
+                    selectCountyResult = thirdItem as? CountyEntity ?: CountyEntity().also { it.name = "" }
                 }
 
                 tvSexConfirm?.multiClickListener {
@@ -155,7 +157,7 @@ object AddressInfoDialog {
                     }
                     cities.add(province)
                 }
-                linkageWheelLayout?.setData(AddressProvider(cities, 0))
+                linkageWheelLayout?.setData(AddressProvider(cities, AddressMode.PROVINCE_CITY))
                 var selectProvinceResult = ProvinceEntity()
                 selectProvinceResult.name = resultAddress[0].n
                 var selectCityResult = CityEntity()
