@@ -27,9 +27,9 @@ class MemShadowViewHolder(override val mBinding: ItemMemContentShadowBinding) :
         ivBigMem.setUrl(data.image)
         tvGoodsIntroduce.text = data.storeName
         tvMemPrice.text = data.vipPrice
-        // The current-price view shows otPrice and the original-price view shows price.
-        tvCurPrice.text = data.otPrice
-        tvOriPrice.text = data.price
+        // The current-price view shows price and the original-price view shows otPrice.
+        tvCurPrice.text = data.price
+        tvOriPrice.text = data.otPrice
         // The whole card is the click target.
         addOnClickListener(root)
     }
