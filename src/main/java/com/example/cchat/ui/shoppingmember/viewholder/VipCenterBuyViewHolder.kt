@@ -36,6 +36,11 @@ class VipCenterBuyViewHolder(override val mBinding: ItemVipBuyBinding) :
                 //未选
                 llVipBuy.background = getContext().getDrawable(R.drawable.shape_vip_yellow_e7_4d)//中间
                 tvBuyBottom.background = getContext().getDrawable(R.drawable.shape_vip_bottom_yellow_e7_4d)//底部
+                root.setOutlineShadow(
+                    0,
+                    0f,
+                    DensityUtils.dp2px(BaseApplication.getApp(),4)
+                )
             }
         }
         // listString needs at least five entries in this fixed order: time, number, price, old
