@@ -35,9 +35,9 @@ class MessageInteractionActivity : AbstractDataBindingActivity<ActivityMessageIn
     private fun initFragemnt() {
         val fragmentTransaction: FragmentTransaction =
             supportFragmentManager.beginTransaction()
-        // Unlike commit(), this does not throw if state was already saved, but the add can then be
-        // lost.
-        fragmentTransaction.add(R.id.conversation_container, MessageTwoFragment(sessionType))
+        // replace() drops a fragment restored without its session type. Unlike commit(), this does
+        // not throw if state was already saved, but the replace can then be lost.
+        fragmentTransaction.replace(R.id.conversation_container, MessageTwoFragment(sessionType))
             .commitAllowingStateLoss()
     }
 
