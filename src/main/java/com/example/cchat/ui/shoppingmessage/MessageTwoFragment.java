@@ -647,6 +647,9 @@ public class MessageTwoFragment extends BaseFragment implements ILoadListener {
      * next setup. Registered with true here and removed with false in onDestroy.
      */
     private void initRefreshTab() {
+        if (underMessageObserver != null) {
+            NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(underMessageObserver, false);
+        }
         underMessageObserver = new com.netease.nimlib.sdk.Observer<CustomNotification>() {
             @Override
             public void onEvent(CustomNotification customNotification) {
