@@ -47,6 +47,9 @@ public abstract class QRCodeView extends RelativeLayout {
     public void stopSpot() {
     }
 
+    public void stopCamera() {
+    }
+
     /** The code's text, or null when the bitmap holds none. */
     protected abstract String processBitmapData(Bitmap bitmap);
 

@@ -89,7 +89,7 @@ class ScanActivity : AbstractDataBindingActivity<ActivityScanBinding>(),
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 override fun onResult(result: ArrayList<LocalMedia?>?) {
                     result?.forEach { media ->
-                        val path = media?.compressPath ?: media?.realPath
+                        val path = media?.takeIf { it.isCut }?.cutPath ?: media?.compressPath ?: media?.realPath
                         if (path != null) {
 
                             mViewBinding.zxingView.decodeQRCode(path)
@@ -118,6 +118,7 @@ class ScanActivity : AbstractDataBindingActivity<ActivityScanBinding>(),
     override fun onStop() {
         super.onStop()
         mViewBinding.zxingView.stopSpot()
+        mViewBinding.zxingView.stopCamera()
     }
     /**
      * On a null result the scanner keeps spotting, because stopSpot is only reached further down.
@@ -135,11 +136,13 @@ class ScanActivity : AbstractDataBindingActivity<ActivityScanBinding>(),
                 // Drops the first 6 characters, "accId" plus one separator, when the content
                 // starts with it; for example "accId=u123" gives "u123".
                 val substring = substring( 6,result.length)
+                val stale = viewModel!!.fetchResult.value
+                viewModel!!.fetchResult.removeObservers(this@ScanActivity)
                 viewModel?.fetchUser(substring)
                 // The observer is bound to this activity's lifecycle; only a non-null user opens
                 // the friend page.
                 viewModel!!.fetchResult.observe(this@ScanActivity) {
-                    if (it != null) {
+                    if (it != null && it !== stale) {
                         searchFriendId(this@ScanActivity,it)
                     }
                 }
@@ -181,22 +184,25 @@ class ScanActivity : AbstractDataBindingActivity<ActivityScanBinding>(),
                             }
                         }
 
-                        // Only logged: the screen stays open with spotting stopped until onStart
-                        // runs again.
+                        // Shows a toast and resumes spotting so another code can be scanned.
                         override fun onFailed(code: Int) {
                             LogUtils.d("TeamRepoTAG onFail" + code)
+                            ToastU.shortToast("获取群信息失败")
+                            mViewBinding.zxingView.startSpotAndShowRect()
                         }
 
                         override fun onException(exception: Throwable?) {
                             LogUtils.d("TeamRepoTAG onEx" + exception)
+                            ToastU.shortToast("获取群信息失败")
+                            mViewBinding.zxingView.startSpotAndShowRect()
                         }
                     }
                 )
             }
         }else{
-            // Spotting was already stopped above, so nothing else is scanned until the activity
-            // restarts.
+            // Spotting was already stopped above, so it is started again here.
             ToastU.shortToast("无法识别二维码")
+            mViewBinding.zxingView.startSpotAndShowRect()
         }
     }
 
