@@ -121,7 +121,7 @@ class ShoppingFooterActivity  :
 
     private fun initFooterUser() {
 
-        this.getContext().collectUser(10, 1, "foot") {
+        this.getContext().collectUser(10, page, "foot") {
             footerAdapter.loadData(it)
         }
     }
