@@ -12,6 +12,7 @@ class MineFreQuestionDetailViewHolder(override val mBinding: ItemFrequentQuestBi
     override fun bindData(data: Children, payloads: List<Any>) {
         mBinding.tvQuestTitle.text = data.question.toString()
         mBinding.tvQuestContent.text = data.answer
+        mBinding.tvQuestContent.visibility = View.GONE
         // Each tap on the title flips the answer between VISIBLE and GONE, so the answer works as
         // a collapsible body under the question.
         mBinding.tvQuestTitle.multiClickListener {
