@@ -29,6 +29,8 @@ class MineFunctionContentViewHolder(private val binding: ItemMineFunctionContent
             } else {
                 mBinding.clFunction.addRightMargin((ScreenUtils.getScreenWidth(getContext()) / 17))
             }
+        } else {
+            mBinding.clFunction.addRightMargin(0)
         }
 
     }
