@@ -62,8 +62,9 @@ class MineFunctionHorizontalViewHolder(override val mBinding: ItemMineFunctionBi
                 sctollRanage = 0
             }
             // 向右滑动 滚动条向右移动
-            val percent = mBinding.rvFunctionContent.computeHorizontalScrollOffset() * 1.0 /
-                    (sctollRanage - mBinding.rvFunctionContent.computeHorizontalScrollExtent())
+            val scrollable = sctollRanage - mBinding.rvFunctionContent.computeHorizontalScrollExtent()
+            val percent = if (scrollable > 0) mBinding.rvFunctionContent.computeHorizontalScrollOffset() * 1.0 /
+                    scrollable else 0.0
             // Example: offset 150, range 1000, extent 400 gives 150 / 600 = 0.25. An indicator
             // 100px wide with a 40px line gives maxMove 60, so the line shifts 15px.
             val maxMove = mBinding.itemIndicator.width - mBinding.mainLine.width
