@@ -16,7 +16,7 @@ class MineHelperCenterTextViewHolder(override val mBinding: ItemImageTextBinding
     override fun bindData(data: Children, payloads: List<Any>) {
         mBinding.tvMesName.text = data.question
         // Icons follow layoutPosition. Reordering the questions moves the icons, and rows past 5
-        // set none, so a recycled view keeps its previous icon.
+        // show no icon.
         when (layoutPosition) {
             0 -> {
                 mBinding.ivMesHeader.setImageDrawable(getContext().getDrawable(R.drawable.ic_helper_account))
@@ -35,6 +35,9 @@ class MineHelperCenterTextViewHolder(override val mBinding: ItemImageTextBinding
                 }
                 5 -> {
                     mBinding.ivMesHeader.setImageDrawable(getContext().getDrawable(R.drawable.ic_helper_wallet))
+                }
+                else -> {
+                    mBinding.ivMesHeader.setImageDrawable(null)
                 }
         }
         mBinding.root.multiClickListener {
