@@ -30,6 +30,7 @@ class CouponActivity : AbstractDataBindingActivity<ActivityCouponBinding>() {
      */
     var page = 1
     var limit = 30
+    private var listGeneration = 0
 
     var couponAdapter: RegisterAdapter = RegisterAdapter()
 
@@ -44,6 +45,7 @@ class CouponActivity : AbstractDataBindingActivity<ActivityCouponBinding>() {
     fun couponsAdapterRemove() {
         // Clearing here keeps coupons and red packets from mixing in one list.
         page = 1
+        listGeneration++
         couponAdapter.removeAllData()
     }
 
@@ -56,8 +58,11 @@ class CouponActivity : AbstractDataBindingActivity<ActivityCouponBinding>() {
     }
 
     private fun coupons() {
+        val generation = listGeneration
         coupons(getContext(this), products, limit, page, type) {
-            couponAdapter.loadData(it)
+            if (generation == listGeneration) {
+                couponAdapter.loadData(it)
+            }
         }
     }
 
