@@ -25,7 +25,7 @@ import com.example.cchat.util.intentActivity
 import com.example.cchat.util.ex.getContext
 import com.netease.yunxin.kit.corekit.im.IMKitClient
 
-import java.math.BigDecimal
+import java.math.RoundingMode
 
 class WalletActivity : AbstractDataBindingActivity<ActivityWalletBinding>() {
     var tabStringBean = mutableListOf<TabStringBean>()
@@ -70,11 +70,12 @@ class WalletActivity : AbstractDataBindingActivity<ActivityWalletBinding>() {
                 // Runs on every emission and rebuilds the function list from the latest user info.
                 initWalletFunction(result)
                 AppContext.setResultUserInfo(result)
-                // setScale(2) has no rounding mode, so a balance with more than two non-zero
-                // decimals throws ArithmeticException. Shorter values are padded, e.g. "12.5"
-                // becomes "12.50". This text is later passed as the balance to the cash-out,
+                // Extra decimals are cut off (RoundingMode.DOWN), shorter values are padded, e.g.
+                // "12.5" becomes "12.50". This text is later passed as the balance to the cash-out,
                 // recharge and bill screens.
-                mViewBinding.tvServiceSupMoney.text = BigDecimal("${result.nowMoney}").setScale(2).toString()
+                "${result.nowMoney}".toBigDecimalOrNull()?.let { money ->
+                    mViewBinding.tvServiceSupMoney.text = money.setScale(2, RoundingMode.DOWN).toString()
+                }
                 result.memberId?.length
             }
         }
@@ -221,7 +222,7 @@ class WalletActivity : AbstractDataBindingActivity<ActivityWalletBinding>() {
         // The lists are cleared first so that repeated emissions replace the entries instead of
         // appending duplicates.
         tabStringBean.clear()
-        tabStringBean.add(TabStringBean("购物卡", couponNumber, ""))
+        tabStringBean.add(TabStringBean("优惠券", couponNumber, ""))
         tabStringBean.add(TabStringBean("购物卡", redPackage, ""))
         tabStringBean.add(TabStringBean("银行卡", brand, ""))
         // Identity counts as certified only when realName is non-null and non-empty. Every check
