@@ -22,9 +22,9 @@ class VipNumberViewHolder(override val mBinding: ItemVipNumberBinding) :
         // the list throws.
         val color = getLotteryVoucherTextColor(getContext())[goodV.getVipGrade() - 1].toInt()
         // Index 0 is the start drawable, which the layout must set on tvVipNumber.
-        mBinding.tvVipNumber.compoundDrawables[0].setTint(color)
+        mBinding.tvVipNumber.compoundDrawables[0].mutate().setTint(color)
         // The background must be a GradientDrawable; the border is 2 pixels wide.
-        val drawable = mBinding.tvVipNumber.background as GradientDrawable
+        val drawable = mBinding.tvVipNumber.background.mutate() as GradientDrawable
         drawable.setStroke(2, color)
         mBinding.tvVipNumber.background = drawable
     }
