@@ -68,6 +68,7 @@ class DelAccountActivity : AbstractDataBindingActivity<ActivityDelAccountBinding
             // sendVerifyApi reads the etPhone field rather than taking the number as a parameter,
             // so it must be set first.
             etPhone = AppContext.getPhone()
+            it.isEnabled = false
             sendVerifyApi(it, "log_off")
         }
     }
