@@ -224,6 +224,7 @@ class PersonalInfoActivity : BaseRecyclerViewActivity() {
 
                         override fun onError(source: String?, e: Throwable?) {
                             Log.i("", "PictureSelector Cancel" + source);
+                            call?.onCallback(source, null)
                         }
                     }).launch();
             })
