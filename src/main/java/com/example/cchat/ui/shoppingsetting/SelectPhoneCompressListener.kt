@@ -24,6 +24,7 @@ import java.io.File
 
     override fun onError(source: String?, e: Throwable?) {
         Log.i("", "PictureSelector Cancel$source")
+        call?.onCallback(source, null)
 
     }
 }
