@@ -102,7 +102,7 @@ class SwitchAccountAdapter(
                     nowView = view
                     autoHide1() //重置view
                     return@setOnTouchListener false
-                } else  {
+                } else if (preView != view) {
                     autoHide() //重置view
                 }
 
