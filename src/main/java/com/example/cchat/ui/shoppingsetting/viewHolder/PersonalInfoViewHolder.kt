@@ -25,6 +25,8 @@ class PersonalInfoViewHolder(override val mBinding: ItemSettingBinding) :
         }
         if (data.setName.isNullOrEmpty().not()) {
             mBinding.tvSetName.text = data.setName
+        } else {
+            mBinding.tvSetName.text = ""
         }
         if (data.rightText.isNullOrEmpty().not()) {
             LogUtils.d("resultUserInfo --," + data.rightText)
@@ -40,6 +42,8 @@ class PersonalInfoViewHolder(override val mBinding: ItemSettingBinding) :
                     mBinding.tvSettingTip.text = data.rightText
                 }
             }
+        } else {
+            mBinding.tvSettingTip.text = ""
         }
         // data.bottom is in dp. For example, 10 dp at density 3 adds a 30 px bottom margin to the
         // row.
