@@ -45,6 +45,7 @@ class TicketActivity : AbstractDataBindingActivity<ActivityTicketBinding>() {
     var type = -1
     var page = 1
     var limit = 10
+    private var listGeneration = 0
     var tabAdapter = RegisterAdapter()
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -63,6 +64,7 @@ class TicketActivity : AbstractDataBindingActivity<ActivityTicketBinding>() {
      */
     fun adapterRemove(){
         page = 1
+        listGeneration++
         adapter.removeAllData()
     }
 
@@ -166,8 +168,11 @@ class TicketActivity : AbstractDataBindingActivity<ActivityTicketBinding>() {
     }
 
     private fun orderList(){
+        val generation = listGeneration
         context.orderList(type, limit, page){
-            adapter.loadData(it)
+            if (generation == listGeneration) {
+                adapter.loadData(it)
+            }
         }
     }
 
