@@ -180,7 +180,7 @@ public final class Driver {
      * Runs the main thread until no call to the backend is running at two looks 50 ms apart (an answer's handler may
      * start the next call), so that every answer the app asked for has been handled.
      */
-    private static void quiet() {
+    public static void quiet() {
         Object api = NetworkHelper.Companion.getDefault();
         okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ((retrofit2.Retrofit) ReflectionHelpers.getField(
                 java.lang.reflect.Proxy.getInvocationHandler(api), "this$0")).callFactory()).dispatcher();

@@ -4,6 +4,7 @@ import static com.example.cchat.Driver.filled;
 import static com.example.cchat.Driver.item;
 import static com.example.cchat.Driver.next;
 import static com.example.cchat.Driver.open;
+import static com.example.cchat.Driver.quiet;
 import static com.example.cchat.Driver.tap;
 import static com.example.cchat.Driver.text;
 import static com.example.cchat.Driver.type;
@@ -225,11 +226,14 @@ public class OrderTest {
         type(appraise.findViewById(R.id.etAppraise), "很好");
         assertEquals("2/100", text(appraise.findViewById(R.id.tvCount)));
 
-        // the confirm screen confirms, prices and creates the order for the cart line at once
+        // the confirm screen confirms and prices the cart line; the order is created on 继续付款
         String line = String.valueOf(addToCart(7, "p7s1", 1));
         ARouter.getInstance().build("/ticket/confirm").withString("/ticket/confirm", line).navigation();
         Activity confirm = open(next(PAGES + "shoppingticket.TicketConfirmActivity"));
         assertEquals("订单确认", text(confirm.findViewById(R.id.tvTitle)));
+        quiet();
+        assertEquals(1, api().orderList(0).blockingFirst().getData().size());
+        tap(confirm.findViewById(R.id.tvPaid));
         assertEquals(0, next(TICKETS).getIntExtra("/ticket/ticket", -1));
         assertEquals(2, api().orderList(0).blockingFirst().getData().size());
         assertEquals("有机红富士苹果", text(confirm.findViewById(R.id.tvTicketGoods)));

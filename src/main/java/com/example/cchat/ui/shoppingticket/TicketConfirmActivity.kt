@@ -36,6 +36,7 @@ class TicketConfirmActivity : AbstractDataBindingActivity<ActivityTicketDetailBi
      * Sent as the address id in both order requests unless addressList finds a saved address.
      */
     var addressId = "79"
+    private var addressLoaded = false
     /**
      * These strings are drawn by initTextView. Of them, only price is reassigned later, in the
      * orderConfirm callback.
@@ -98,6 +99,8 @@ class TicketConfirmActivity : AbstractDataBindingActivity<ActivityTicketDetailBi
                     intentActivity("/common/address", "/common/address", 0)
                 }
                 mViewBinding.inTicketPaid.tvPaid.multiClickListener {
+                    val data = resultOrderListData
+                    if (data != null && addressLoaded) orderComputed(data)
                 }
             }
             1 -> {
@@ -170,9 +173,8 @@ class TicketConfirmActivity : AbstractDataBindingActivity<ActivityTicketDetailBi
             mViewBinding.inTicketPaid.tvTicketGoods.text = it.cartInfo[0].productInfo.storeName
             // Once this runs, price holds the same text as otPrice.
             price = mViewBinding.inTicketPrice.tvTotalPrice.text.toString()
-            // Confirming always leads straight into computing, and computing into creating the
-            // order, with no tap in between.
-            orderComputed(it)
+            // Computing, and then creating the order, waits for a tap on the pay button.
+            resultOrderListData = it
         }
     }
 
@@ -200,6 +202,7 @@ class TicketConfirmActivity : AbstractDataBindingActivity<ActivityTicketDetailBi
     private fun addressList() {
         context.addressList {
             LogUtils.d("${TAG} resultUserInfo + $it")
+            addressLoaded = true
             // No saved address: keep the default address id
             if (it.isEmpty()) return@addressList
             // Only the first saved address is used. Its id replaces the default, and its parts are
