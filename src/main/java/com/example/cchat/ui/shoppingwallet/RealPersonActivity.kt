@@ -115,9 +115,11 @@ class RealPersonActivity:AbstractDataBindingActivity<ActivityRealPersonBinding>(
         }
         // A null metaInfo makes the confirm tap do nothing, with no message.
         if (metaInfo!=null){
-            // The fields are read at tap time. The face flow rereads them when the server replies,
-            // so an edit in between changes what is queried.
-            var sendCheckAuth = SendCheckAuth(mViewBinding.etIdNum.text.toString(),mViewBinding.etRealName.text.toString(),metaInfo!!)
+            // The fields are read once at tap time, and the face flow uses the same values when the
+            // server replies.
+            val idNum = mViewBinding.etIdNum.text.toString()
+            val realName = mViewBinding.etRealName.text.toString()
+            var sendCheckAuth = SendCheckAuth(idNum,realName,metaInfo!!)
             NetworkHelper.getDefault().check_auth(sendCheckAuth)
                 .compose(RxHelper.observableIO2Main(this))
                 .subscribe(object : MyObserver<String>(this,true){
@@ -125,7 +127,7 @@ class RealPersonActivity:AbstractDataBindingActivity<ActivityRealPersonBinding>(
                         LogUtils.d("${TAG} checkAuth,$result")
                         // A null token skips face verification with no message to the user.
                         if (result!=null){
-                            initVerity(result,mViewBinding.etIdNum.text.toString(),mViewBinding.etRealName.text.toString())
+                            initVerity(result,idNum,realName)
                         }
 
 
@@ -160,14 +162,15 @@ class RealPersonActivity:AbstractDataBindingActivity<ActivityRealPersonBinding>(
         return true
     }
     fun initVerity(token:String,cardId:String,realName:String) {
-        // verify runs on a new thread. An exception there is only logged, so the user sees no
-        // message for it.
+        // verify runs on a new thread. An exception there is logged and shown to the user as the
+        // generic failure message.
         Thread {
             try {
                 verify(token,cardId,realName)
             } catch (e: Exception) {
                 e.printStackTrace()
                 Log.e(TAG, String.format("callGenRealPersonVerificationToken: %s", e.message))
+                showToastMsg("实人认证失败，请稍后再试")
             }
         }.start()
     }
