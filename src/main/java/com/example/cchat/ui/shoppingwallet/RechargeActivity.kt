@@ -34,6 +34,7 @@ import com.example.cchat.util.intentActivity
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * Recharge screen. It sends an SMS code to the first bound card, then confirms payment with the
@@ -103,7 +104,9 @@ class RechargeActivity : AbstractDataBindingActivity<ActivityRechargeBinding>() 
         launch {
             userInfoViewModel.resultUserInfo.collect {
                 // For example, a nowMoney of 12.5 displays as 12.50.
-                mViewBinding.tvWalletMoney.text = BigDecimal("${it.nowMoney}").setScale(2).toString()
+                "${it.nowMoney}".toBigDecimalOrNull()?.let { money ->
+                    mViewBinding.tvWalletMoney.text = money.setScale(2, RoundingMode.DOWN).toString()
+                }
             }
         }
     }
