@@ -114,7 +114,8 @@ public class CommonUtil {
         try {
             String interfaceName = "wlan0";
             NetworkInterface networkinterface = NetworkInterface.getByName(interfaceName);
-            byte[] addr = networkinterface.getHardwareAddress();
+            byte[] addr = networkinterface != null ? networkinterface.getHardwareAddress() : null;
+            if (addr == null) addr = new byte[0];
             StringBuilder buf = new StringBuilder();
             for (byte b : addr) {
                 // %X prints a negative byte unsigned, so bytes 0x0A and 0xFF give "0A:FF:". The
