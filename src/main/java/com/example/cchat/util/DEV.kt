@@ -5,4 +5,6 @@ import java.io.Serializable
 /**
  * Serializable so the singleton can be put into a Bundle or Intent extra.
  */
-object DEV : BuildType(), Serializable
+object DEV : BuildType(), Serializable {
+    private fun readResolve(): Any = DEV
+}
