@@ -27,20 +27,23 @@ fun intentRegisterForget() {
 }
 
 fun Context.intentPrivate() {
-   // If the callback value or its policy is null, toString() yields the text "null", and that text
-   // is passed as the page address.
+   // If the callback value or its policy is null, no page is opened.
    getVersion(this){
        // The address is stored under the key "/set/web_view" and the title under
        // "set_web_view_title".
-       intentActivity("/set/web_view",
-           "set_web_view_title",it?.policy.toString(),"隐私政策")
+       it?.policy?.let { policy ->
+           intentActivity("/set/web_view",
+               "set_web_view_title",policy.toString(),"隐私政策")
+       }
    }
 }
 
 fun Context.intentUserProtocol() {
     getVersion(this){
-        intentActivity("/set/web_view",
-            "set_web_view_title",it?.agreement.toString(),"服务协议")
+        it?.agreement?.let { agreement ->
+            intentActivity("/set/web_view",
+                "set_web_view_title",agreement.toString(),"服务协议")
+        }
     }
 }
 
