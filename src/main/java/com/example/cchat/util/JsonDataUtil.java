@@ -20,11 +20,12 @@ public class JsonDataUtil {
             StringBuilder stringBuilder = new StringBuilder();
             try {
                 AssetManager assetManager = context.getAssets();
-                BufferedReader bf = new BufferedReader(new InputStreamReader(
-                        assetManager.open(jsonFileName)));
+                try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                        assetManager.open(jsonFileName)))) {
                 String line;
                 while ((line = bf.readLine()) != null) {
                     stringBuilder.append(line);
+                }
                 }
             } catch (IOException e) {
                 // A read error is only printed, and whatever was read before it is returned,
