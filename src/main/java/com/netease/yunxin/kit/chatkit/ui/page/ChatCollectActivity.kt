@@ -195,6 +195,7 @@ class ChatCollectActivity : BaseActivity() {
 
     //删除收藏
     private fun deleteCollect() {
+        removeCollect.clear()
         // The removal API takes (id, createTime) pairs, so both values are gathered from every
         // selected picture.
         picAdapter?.chatCollectDataList?.forEach {
@@ -219,13 +220,13 @@ class ChatCollectActivity : BaseActivity() {
                             }
                         }
                         picAdapter?.remove(list)
-                        // removeCollect is shared by all delete paths and is cleared only here,
-                        // after a successful removal.
+                        // removeCollect is shared by all delete paths; it is cleared before each
+                        // request and again here after a successful removal.
                         removeCollect.clear()
                     }
 
                     override fun onFailed(code: Int) {
-
+                        ToastU.shortToast("删除失败")
                     }
 
                     override fun onException(exception: Throwable) {
@@ -243,6 +244,7 @@ class ChatCollectActivity : BaseActivity() {
 
     //删除收藏
     private fun deleteCollect(position: Int) {
+        removeCollect.clear()
         // A position outside the list adds nothing, which leads to the "nothing selected" toast.
         picAdapter?.chatCollectDataList?.forEachIndexed { index, t ->
             if (index == position) {
@@ -267,7 +269,7 @@ class ChatCollectActivity : BaseActivity() {
                     }
 
                     override fun onFailed(code: Int) {
-
+                        ToastU.shortToast("删除失败")
                     }
 
                     override fun onException(exception: Throwable) {
@@ -285,6 +287,7 @@ class ChatCollectActivity : BaseActivity() {
 
     //删除收藏
     private fun deleteCollectText(position: Int) {
+        removeCollect.clear()
         // Unlike the picture paths, this sends the removal even when position matched nothing.
         textAdapter?.chatCollectDataList?.forEachIndexed { index, t ->
             if (index == position) {
@@ -309,7 +312,7 @@ class ChatCollectActivity : BaseActivity() {
                 }
 
                 override fun onFailed(code: Int) {
-
+                    ToastU.shortToast("删除失败")
                 }
 
                 override fun onException(exception: Throwable) {
@@ -459,7 +462,7 @@ class ChatCollectActivity : BaseActivity() {
     private fun saveImage(content: String) {
         // A random UUID name keeps concurrent or repeated downloads from overwriting each other.
         var downloadPath =
-            "${externalCacheDir}${UUID.randomUUID()}.png"
+            File(externalCacheDir ?: cacheDir, "${UUID.randomUUID()}.png").path
         FileDownloader.getImpl().create(
             content
         ).setPath(downloadPath)
@@ -485,6 +488,7 @@ class ChatCollectActivity : BaseActivity() {
                 }
 
                 override fun error(task: BaseDownloadTask, e: Throwable) {
+                    ToastU.shortToast("发送失败")
                 }
 
                 override fun warn(task: BaseDownloadTask) {
@@ -590,9 +594,11 @@ class ChatCollectActivity : BaseActivity() {
                 }
 
                 override fun onFailed(code: Int) {
+                    ToastU.shortToast("获取收藏失败")
                 }
 
                 override fun onException(exception: Throwable?) {
+                    ToastU.shortToast("获取收藏失败")
                 }
             }
         // Every page uses the same currentTime upper bound, captured in initData. Items collected
@@ -625,9 +631,11 @@ class ChatCollectActivity : BaseActivity() {
                 }
 
                 override fun onFailed(code: Int) {
+                    ToastU.shortToast("获取收藏失败")
                 }
 
                 override fun onException(exception: Throwable?) {
+                    ToastU.shortToast("获取收藏失败")
                 }
             }
         NIMClient.getService(MsgService::class.java)
