@@ -199,11 +199,9 @@ public class ChatFriendsSettingActivity extends BaseActivity {
       if (name == null) {
         name = userInfo.getAccount();
       } else {
-        // With a non-null name but no friend record or a null alias, this returns before the
-        // avatar, name and ID are set.
-        if (friendInfo == null || friendInfo.getAlias() == null) return;
+        // With a non-null name but no friend record or a null alias, the name is kept as it is.
         // A non-empty alias replaces the shown name, and the real name moves to the nickname line.
-        if (!friendInfo.getAlias().isEmpty()) {
+        if (friendInfo != null && !TextUtils.isEmpty(friendInfo.getAlias())) {
           binding.tvNick.setVisibility(View.VISIBLE);
           binding.tvNick.setText("昵称:" + userInfo.getName());
           name = friendInfo.getAlias();
@@ -251,7 +249,7 @@ public class ChatFriendsSettingActivity extends BaseActivity {
           intent.setClass(this, CommentActivity.class);
           // CommentActivity gets the current alias, or an empty string when there is none. Its
           // result comes back through the launcher's comment branch.
-          if ((friendInfo != null) && (!friendInfo.getAlias().isEmpty())) {
+          if ((friendInfo != null) && (!TextUtils.isEmpty(friendInfo.getAlias()))) {
             intent.putExtra("comment", friendInfo.getAlias());
           } else {
             intent.putExtra("comment", "");
@@ -260,6 +258,9 @@ public class ChatFriendsSettingActivity extends BaseActivity {
         });
     binding.rlRecommendFriend.setOnClickListener(
         view -> {
+          if (userInfo == null) {
+            return;
+          }
           Intent intent = new Intent(this, SelectSingleActivity.class);
           intent.putExtra("im_send_select_single_title", "选择好友");
           intent.putExtra("CARD_IS_SEND", true);
