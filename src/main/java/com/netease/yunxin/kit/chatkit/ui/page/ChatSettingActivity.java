@@ -151,7 +151,7 @@ public class ChatSettingActivity extends BaseActivity {
                     if (intent.getStringExtra("comment") == null || intent.getStringExtra("comment").isEmpty()) {
                       //commentname to "" and nick name to userInfo.getName view
                       userInfoViewModel.updateAlias(accId, "");
-                      setNowName(userInfo.getName());
+                      setNowName(userInfo == null ? accId : userInfo.getName());
                       binding.tvNick.setVisibility(View.GONE);
                       ToastU.shortToast("修改成功");
 
@@ -189,7 +189,7 @@ public class ChatSettingActivity extends BaseActivity {
 
                       //update UI
                       setNowName(content);
-                      binding.tvNick.setText("昵称:" + userInfo.getName());
+                      binding.tvNick.setText("昵称:" + (userInfo == null ? accId : userInfo.getName()));
                       binding.tvNick.setVisibility(View.VISIBLE);
                       ToastU.shortToast("修改成功");
                     }
@@ -227,10 +227,10 @@ public class ChatSettingActivity extends BaseActivity {
       if (name == null) {
         name = userInfo.getAccount();
       } else {
-        // Returns before the avatar and name are set. On the call from initView friendInfo is
-        // still unset, so that call ends here unless the name is null.
+        // Without a friend alias the name above is kept. On the call from initView friendInfo is
+        // still unset, so that call keeps it as well.
         if (friendInfo == null || friendInfo.getAlias() == null) {
-          return;
+          binding.tvNick.setVisibility(View.GONE);
         } else if (!friendInfo.getAlias().isEmpty()) {
           //show alias as name and nick below it
           binding.tvNick.setVisibility(View.VISIBLE);
@@ -291,6 +291,7 @@ public class ChatSettingActivity extends BaseActivity {
     });
 
     binding.rlRecommendFriend.setOnClickListener(v -> {
+      if (userInfo == null) return;
       Intent intent = new Intent(this, SelectSingleActivity.class);
       intent.putExtra("im_send_select_single_title", getString(R.string.send_card_title));
       intent.putExtra("im_send_name", "");
@@ -381,7 +382,7 @@ public class ChatSettingActivity extends BaseActivity {
             finish();
             // Failures of the delete request are ignored: the screen stays open and nothing is
             // shown.
-            ConversationRepo.deleteSession(userInfo.getAccount(), SessionTypeEnum.P2P, DeleteTypeEnum.REMAIN, false, null);
+            ConversationRepo.deleteSession(accId, SessionTypeEnum.P2P, DeleteTypeEnum.REMAIN, false, null);
             // Notification for the removed friend is switched back on, with no action on success.
             ChatRepo.setNotify(accId, true, new ChatCallback<Void>() {
               @Override
