@@ -115,8 +115,11 @@ public class ChatSettingInfoActivity extends BaseActivity {
     // team.
     if (teamId != null && !teamId.isEmpty()) {
       TeamMember teamMember = ChatRepo.getTeamMember(teamId, accId);
-      if (teamMember.getInvitorAccid() != null && !teamMember.getInvitorAccid().isEmpty()) {
-        String invString = ChatRepo.getUserInfo(teamMember.getInvitorAccid()).getName();
+      if (teamMember == null) {
+        // Not a member of this team, so there is no invite label to show.
+      } else if (teamMember.getInvitorAccid() != null && !teamMember.getInvitorAccid().isEmpty()) {
+        UserInfo invitorInfo = ChatRepo.getUserInfo(teamMember.getInvitorAccid());
+        String invString = invitorInfo == null ? teamMember.getInvitorAccid() : invitorInfo.getName();
         binding.tvInvite.setText(invString + "邀请进群");
       } else {
         binding.tvInvite.setText("创建人");
@@ -132,14 +135,15 @@ public class ChatSettingInfoActivity extends BaseActivity {
             new ActivityResultContracts.StartActivityForResult(),
             result -> {
               // One launcher serves both the settings page opened from ivMore and CommentActivity.
-              // The extras decide what happened. Any OK result without a non-empty "comment"
-              // clears the alias, even one that only carries "selected_friends".
+              // The extras decide what happened. A CommentActivity result without a non-empty
+              // comment clears the alias; the settings page's result (it always carries
+              // im_chat_set) leaves it.
               if (result.getResultCode() != RESULT_OK) {
                 return;
               }
               ALog.d(
                   "ChatKit-UI", TAG, "contact selector result" +
-                  result.getData().getStringExtra("comment"));
+                  (result.getData() == null ? null : result.getData().getStringExtra("comment")));
 
               Intent intent = result.getData();
               if (intent != null) {
@@ -152,10 +156,12 @@ public class ChatSettingInfoActivity extends BaseActivity {
                   binding.tvNick.setVisibility(View.VISIBLE);
                   ToastU.shortToast("修改成功");
                 } else {
-                  userInfoViewModel.updateAlias(accId, "");
-                  binding.tvName.setText(userInfo.getName());
-                  binding.tvNick.setVisibility(View.GONE);
-                  ToastU.shortToast("修改成功");
+                  if (!intent.hasExtra("im_chat_set")) {
+                    userInfoViewModel.updateAlias(accId, "");
+                    binding.tvName.setText(userInfo.getName());
+                    binding.tvNick.setVisibility(View.GONE);
+                    ToastU.shortToast("修改成功");
+                  }
                   ArrayList<String> conTacts = intent.getStringArrayListExtra("selected_friends");
                   if (conTacts != null && !conTacts.isEmpty()) {
                     // The viewed account is added so the new team holds it along with the picked
@@ -194,9 +200,9 @@ public class ChatSettingInfoActivity extends BaseActivity {
   }
 
   private void addNewFriend() {
-    // The verification note is built from the team name. Either success callback shows a toast and
-    // closes the page.
-    userInfoViewModel.addOneFriend(accId, FriendVerifyType.AgreeAdd, "通过-" + teamInfo.getName() + "-群聊申请添加", new FetchCallback<Void>() {
+    // The verification note is built from the team name when there is a team. Either success
+    // callback shows a toast and closes the page.
+    userInfoViewModel.addOneFriend(accId, FriendVerifyType.AgreeAdd, teamInfo == null ? "" : "通过-" + teamInfo.getName() + "-群聊申请添加", new FetchCallback<Void>() {
       @Override
       public void onSuccess(@Nullable Void param) {
         String addFriendSuccess = getResources().getString(com.netease.yunxin.kit.contactkit.ui.R.string.add_friend_operate_success);
@@ -413,7 +419,7 @@ public class ChatSettingInfoActivity extends BaseActivity {
           // Re-read on each click so the editor opens with the current alias, not the one loaded
           // at start.
           friendInfo = ChatRepo.getFriendInfo(accId);
-          if (friendInfo != null && !friendInfo.getAlias().isEmpty()) {
+          if (friendInfo != null && !TextUtils.isEmpty(friendInfo.getAlias())) {
             intent.putExtra("comment", friendInfo.getAlias());
           } else {
             intent.putExtra("comment", "");
