@@ -24,6 +24,7 @@ import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.uinfo.UserService;
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.netease.yunxin.kit.chatkit.repo.ChatRepo;
 import com.netease.yunxin.kit.chatkit.ui.ex.MyImUtilKt;
 import com.netease.yunxin.kit.common.ui.activities.BaseActivity;
@@ -417,7 +418,7 @@ public class SelectSingleActivity extends BaseActivity {
         List<ContactFriendBean> target = new ArrayList<>(source);
 
         for (ContactFriendBean friend : source) {
-            if (account.equals(friend.data.getAccount())){
+            if (TextUtils.equals(account, friend.data.getAccount())){
                 target.remove(friend);
             }
             if (friend.data.getAccount().equals(AppContext.getSessionId())){
@@ -463,7 +464,8 @@ public class SelectSingleActivity extends BaseActivity {
      * account itself when that value is empty.
      */
     private String getSelectedGoodNem() {
-        String gradle = VipGradleUtilKt.gradleFromJsonId(NIMClient.getService(UserService.class).getUserInfo(account).getExtension());
+        NimUserInfo userInfo = account == null ? null : NIMClient.getService(UserService.class).getUserInfo(account);
+        String gradle = userInfo == null ? "" : VipGradleUtilKt.gradleFromJsonId(userInfo.getExtension());
         if (gradle.equals("")){
             gradle = account;
         }
