@@ -17,6 +17,7 @@ import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.uinfo.UserService;
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.netease.yunxin.kit.chatkit.repo.ChatRepo;
 import com.netease.yunxin.kit.common.ui.activities.BaseActivity;
 import com.netease.yunxin.kit.common.ui.viewmodel.LoadStatus;
@@ -95,7 +96,7 @@ public class SendCardActivity extends BaseActivity {
     }
 
     protected void initView() {
-        if (title.equals("选择好友")){
+        if ("选择好友".equals(title)){
             binding.tvCreateGroup.setText("确认");
         }
 
@@ -112,7 +113,7 @@ public class SendCardActivity extends BaseActivity {
         contactActions.addSelectorListener(1, (checked, baseContactBean) -> {
             if (checked) {
                 if (selectedListAdapter.getItemCount() >= maxSelectCount) {
-                    Toast.makeText(SendCardActivity.this, getString(R.string.contact_selector_max_count, String.valueOf(1)),
+                    Toast.makeText(SendCardActivity.this, getString(R.string.contact_selector_max_count, String.valueOf(maxSelectCount)),
                             Toast.LENGTH_LONG).show();
                     ((ContactFriendBean) baseContactBean).setSelected(false);
                     binding.contactListView.updateContactData(baseContactBean);
@@ -306,7 +307,8 @@ public class SendCardActivity extends BaseActivity {
      * Falls back to the card account when the derived value is empty.
      */
     private String getSelectedGoodNem() {
-        String gradle = VipGradleUtilKt.gradleFromJsonId(NIMClient.getService(UserService.class).getUserInfo(account).getExtension());
+        NimUserInfo userInfo = NIMClient.getService(UserService.class).getUserInfo(account);
+        String gradle = userInfo == null ? "" : VipGradleUtilKt.gradleFromJsonId(userInfo.getExtension());
         if (gradle.equals("")){
             gradle = account;
         }
