@@ -23,8 +23,11 @@ fun sendRedPackage(activity: Activity, sendCustomMsg: SendCustomMsg) {
     sendRedPackage.subscribe(object : Consumer<BaseResponse<ResultRedPack>> {
         override fun accept(result: BaseResponse<ResultRedPack>?) {
             if (result?.status == 200) {
-                // A 200 response without data ends here with no feedback to the user.
-                val resultRedPack: ResultRedPack = result.data ?: return
+                // A 200 response without data ends here with a generic text.
+                val resultRedPack: ResultRedPack = result.data ?: run {
+                    ToastU.shortToast("未知错误，请稍后再试")
+                    return
+                }
 
                 if (resultRedPack.redid.isNotEmpty()) {
                     activity.finish()
@@ -50,15 +53,18 @@ fun sendRedPackage(activity: Activity, sendCustomMsg: SendCustomMsg) {
                                 responseBody, JsonObject::class.java
                             )
                             // A missing msg key makes get() return null and asString throw. That
-                            // case and malformed JSON both land in the catch, so nothing is shown.
+                            // case and malformed JSON both land in the catch, so a generic text is shown.
                             val msg = jsonObject.get("msg").asString
                             if (msg != null) {
                                 Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
                             }
                         } catch (e1: Exception) {
-                            // error body is not the expected JSON; nothing to show
+                            // error body is not the expected JSON; show a generic text
+                            ToastU.shortToast("未知错误，请稍后再试")
                         }
                     }
+                } else {
+                    ToastU.shortToast("未知错误，请稍后再试")
                 }
 
             } else {
