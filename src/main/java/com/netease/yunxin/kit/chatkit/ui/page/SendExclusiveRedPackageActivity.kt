@@ -80,6 +80,8 @@ class SendExclusiveRedPackageActivity : BaseActivity() {
                 // setScale(2) prints the limit with two decimals, e.g. 200.0 is shown as "200.00".
                 binding?.tvLimitMoney?.text = "购物卡金额不可超过${BigDecimal(moneyLimit.toString()).setScale(2)}元"
 
+            } else {
+                initAfterMoney(binding?.etMoney?.text.toString())
             }
         }
     }
@@ -172,11 +174,13 @@ class SendExclusiveRedPackageActivity : BaseActivity() {
                 ToastU.shortToast("金额至少为0.01")
                 return@multiClickListener
             }
-            // An empty tip keeps the previous comment, which starts as "专属购物卡".
+            // An empty tip sends the default comment "专属购物卡".
             if (binding?.etTip?.text.toString().isNotEmpty()) {
                 comment = binding?.etTip?.text.toString()
+            } else {
+                comment = "专属购物卡"
             }
-            sendMoney = money.toInt()
+            sendMoney = Math.round(money).toInt()
 
             // A cached per-account flag says a payment password exists. Without it, the user info
             // is fetched in initMessage to find out.
