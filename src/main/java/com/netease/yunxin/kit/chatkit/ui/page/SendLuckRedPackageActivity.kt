@@ -68,7 +68,7 @@ class SendLuckRedPackageActivity : BaseActivity() {
             // Until this callback runs, moneyLimit stays 0.0, so any positive amount typed earlier
             // was treated as over the limit. The typed amount is checked again here once the real
             // limit is known.
-            if (binding?.etMoney?.text.toString().toDouble()>moneyLimit){
+            if ((binding?.etMoney?.text.toString().toDoubleOrNull() ?: 0.0) > moneyLimit){
                 binding?.etMoney?.setTextColor(getColor(com.example.baseui.R.color.red_text))
                 noClick()
                 binding?.tvLimitMoney?.visibility = View.VISIBLE
@@ -76,6 +76,8 @@ class SendLuckRedPackageActivity : BaseActivity() {
                 // as "200.00". It throws ArithmeticException if the limit needs more than two
                 // decimal places.
                 binding?.tvLimitMoney?.text = "购物卡金额不可超过"+ BigDecimal(moneyLimit.toString()).setScale(2) +"元"
+            } else {
+                initAfterMoney(binding?.etMoney?.text.toString())
             }
         }
     }
@@ -141,10 +143,8 @@ class SendLuckRedPackageActivity : BaseActivity() {
                 return@multiClickListener
             }
             totalMoney = binding?.etMoney?.text.toString()
-            // amount in cents
-            val i = totalMoney.toDouble() * 100
             // toInt() drops any fraction of a cent, so sendMoney is the whole number of cents.
-            val money = i.toInt()
+            val money = BigDecimal(totalMoney).movePointRight(2).toInt()
             val number = binding?.etNumber?.text.toString()
             if (number.isEmpty()) {
                 ToastU.shortToast("请输入人数")
@@ -155,9 +155,9 @@ class SendLuckRedPackageActivity : BaseActivity() {
                 ToastU.shortToast("人数至少为1")
                 return@multiClickListener
             }
-            // Each recipient must get at least one cent. For example, 0.05 for 6 people gives 5 /
-            // 6 < 1 and is rejected, while 0.06 for 6 people passes.
-            if (i / num < 1) {
+            // Each recipient must get at least one cent. For example, 0.05 for 6 people gives 5 <
+            // 6 cents and is rejected, while 0.06 for 6 people passes.
+            if (money < num) {
                 ToastU.shortToast("单个购物卡金额至少为0.01")
                 return@multiClickListener
             }
@@ -166,6 +166,8 @@ class SendLuckRedPackageActivity : BaseActivity() {
 
             if (binding?.etTip?.text.toString().isNotEmpty()) {
                 comment = binding?.etTip?.text.toString()
+            } else {
+                comment = "恭喜发财，大吉大利"
             }
             // A cached per-account flag says a pay password is known to exist. Without it, the
             // user info is fetched first to find out.
@@ -232,7 +234,7 @@ class SendLuckRedPackageActivity : BaseActivity() {
                 if (prohibitAccounts.startsWith(",")) {
                     prohibitAccounts = prohibitAccounts.substring(1, prohibitAccounts.length)
                 }
-                if (prohibitAccounts.endsWith(",")) {
+                if (!prohibitAccounts.endsWith(",")) {
                     prohibitAccounts += ","
                 }
                 // Only an occurrence of the current account followed by a comma matches, and
@@ -240,7 +242,7 @@ class SendLuckRedPackageActivity : BaseActivity() {
                 if (prohibitAccounts.contains(IMKitClient.account() + ",")) {
                     prohibitAccounts = prohibitAccounts.replace(IMKitClient.account() + ",", "")
                 }
-                prohibitAccounts = prohibitAccounts.substring(0, prohibitAccounts.length - 1)
+                prohibitAccounts = prohibitAccounts.removeSuffix(",")
             }
             // Splitting an empty string yields a list holding one empty element, not an empty
             // list.
