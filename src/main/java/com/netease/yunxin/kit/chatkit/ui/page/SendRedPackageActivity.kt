@@ -75,6 +75,8 @@ class SendRedPackageActivity : BaseActivity() {
                 binding?.tvLimitMoney?.text = "购物卡金额不可超过${
                     BigDecimal(moneyLimit.toString()).setScale(2)
                 }元"
+            } else {
+                initAfterMoney(binding?.etMoney?.text.toString())
             }
         }
     }
@@ -144,10 +146,12 @@ class SendRedPackageActivity : BaseActivity() {
                     } else {
                         // The amount is converted to cents, truncated to an Int. For example,
                         // "12.5" becomes 1250.
-                        sendMoney = (totalMoney.toDouble() * 100).toInt()
+                        sendMoney = BigDecimal(totalMoney).movePointRight(2).toInt()
                         // An empty note keeps the default greeting.
                         if (!binding?.etTip?.text.toString().isNullOrEmpty()) {
                             comment = binding?.etTip?.text.toString()
+                        } else {
+                            comment = "恭喜发财，大吉大利"
                         }
                         val pass =
                             AppContext.getPayPassWord(IMKitClient.account())
