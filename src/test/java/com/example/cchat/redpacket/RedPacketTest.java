@@ -250,6 +250,16 @@ public class RedPacketTest {
         waitFor(() -> "共0次转账".equals(text(records.findViewById(R.id.tvAmount))) ? true : null);
     }
 
+    /** An amount whose cents a double holds only nearly (1.13 is 112.99999... cents) is sent as typed. */
+    @Test
+    public void transferSendsTheCentsAsTyped() {
+        ChatBaseExKt.toSendTranMoney(Driver.home(), b);
+        Activity send = open(next(PAGE + "SendTranMoneyActivity"));
+        type(send.findViewById(R.id.etMoney), "1.13");
+        pay(send);
+        received(b, SessionTypeEnum.P2P, 1006, "1.13", null);
+    }
+
     /** The send screen once the server's limit has come (amounts typed before it count as over the limit). */
     private static Activity limited(Activity send) {
         waitFor(() -> {

@@ -132,10 +132,11 @@ class SendTranMoneyActivity : BaseActivity() {
                     }
 
                     totalMoney = binding?.etMoney?.text.toString()
-                    totalAmount = money.toInt()
-                    // An empty tip leaves comment as it was, "" unless an earlier click set it.
+                    totalAmount = Math.round(money).toInt()
+                    // An empty tip sends an empty comment.
                     if (binding?.etTip?.text.toString().isNotEmpty())
                     comment = binding?.etTip?.text.toString()
+                    else comment = ""
                     // The local flag skips the user info lookup once a payment password is known
                     // to exist for this account.
                     if (AppContext.getPayPassWord(IMKitClient.account())) {
