@@ -71,11 +71,11 @@ class CollectPicAdapter(var context: Context) :
                 isSelect
             )
         }
-        // The long press is not consumed, so Android still delivers the click when the finger
-        // lifts and both listeners can fire.
+        // The long press is consumed, so Android does not deliver the click when the finger
+        // lifts and only the long press listener fires.
         holder.mBinding.root.setOnLongClickListener { view ->
             clickLongListener.invoke(view, position, chatCollectDataList[position].url)
-            false
+            true
         }
     }
 
@@ -104,9 +104,8 @@ class CollectPicAdapter(var context: Context) :
 
     @SuppressLint("NotifyDataSetChanged")
     fun addData(collectData: ChatCollectData) {
-        chatCollectDataList.add(collectData)
-        // Reverses the whole list after appending. For example, [A, B] plus C gives [C, B, A].
-        chatCollectDataList.reverse()
+        // Inserts the new item at the top. For example, [A, B] plus C gives [C, A, B].
+        chatCollectDataList.add(0, collectData)
         notifyDataSetChanged()
     }
 
