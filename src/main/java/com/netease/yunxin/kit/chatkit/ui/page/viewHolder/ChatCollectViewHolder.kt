@@ -22,6 +22,9 @@ class ChatCollectViewHolder(override val mBinding: ItemChatCollectPicBinding) :
 			mBinding.ivPic.visibility=View.GONE
 			mBinding.root.visibility=View.GONE
 			mBinding.vvVideo.visibility=View.GONE
+		} else {
+			mBinding.ivPic.visibility=View.VISIBLE
+			mBinding.root.visibility=View.VISIBLE
 		}
 	}
 }
