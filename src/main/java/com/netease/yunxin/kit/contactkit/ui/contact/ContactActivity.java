@@ -31,7 +31,7 @@ public class ContactActivity extends BaseActivity {
     ContactFragment contactFragment = new ContactFragment();
     // commitAllowingStateLoss does not throw if state was already saved, but the add may then be
     // lost on restore.
-    fragmentManager
+    if (savedInstanceState == null) fragmentManager
         .beginTransaction()
         .add(R.id.contact_fragment_container, contactFragment)
         .commitAllowingStateLoss();
