@@ -107,7 +107,8 @@ public class AddGroupInfoActivity extends BaseActivity {
 
           @Override
           public void onException(Throwable exception) {
-
+            Toast.makeText(AddGroupInfoActivity.this, "加入群失败", Toast.LENGTH_SHORT).show();
+            finish();
           }
         });
 
