@@ -139,7 +139,7 @@ public class VerifyGroupListActivity extends BaseListInActivity implements ILoad
 
             viewModel.removeNotify(infoBean.data.getId());
 
-            binding.contactListView.removeContactData(verifyInfoBeans.get(postion));
+            binding.contactListView.removeContactData(infoBean);
 
             choiceDialog.dismiss();
           }
@@ -200,7 +200,12 @@ public class VerifyGroupListActivity extends BaseListInActivity implements ILoad
                 }
 
                 binding.contactListView.addContactData(fetchResult.getData());
-                verifyInfoBeans = fetchResult.getData();
+                if (verifyInfoBeans == null) {
+                  verifyInfoBeans = new ArrayList<>();
+                }
+                if (fetchResult.getData() != null) {
+                  verifyInfoBeans.addAll(fetchResult.getData());
+                }
               } else if (fetchResult.getLoadStatus() == LoadStatus.Finish) {
                 if (fetchResult.getType() == FetchResult.FetchType.Remove) {
                   binding.contactListView.removeContactData(fetchResult.getData());
