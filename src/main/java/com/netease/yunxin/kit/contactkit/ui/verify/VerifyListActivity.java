@@ -244,6 +244,7 @@ public class VerifyListActivity extends BaseListInActivity implements ILoadListe
             isTeamVerify = false;
             selectLeft(true);
             binding.contactListView.clearContactData();
+            verifyInfoBeans = new ArrayList<>();
             viewModel.fetchVerifyList(false);
           }
         });
@@ -254,6 +255,7 @@ public class VerifyListActivity extends BaseListInActivity implements ILoadListe
             isTeamVerify = true;
             selectLeft(false);
             binding.contactListView.clearContactData();
+            verifyInfoBeans = new ArrayList<>();
             viewModel.fetchVerifyList(false);
             // Only the team tab resets the group unread count here. The new-friend count is reset
             // in onResume.
@@ -272,11 +274,9 @@ public class VerifyListActivity extends BaseListInActivity implements ILoadListe
           @Override
           public Unit invoke() {
             viewModel.removeNotify(bean.data.getId());
-            // The position is checked against verifyInfoBeans because that list is reassigned on
-            // every Success result.
-            if (verifyInfoBeans.size() > position) {
-              binding.contactListView.removeContactData((BaseContactBean) verifyInfoBeans.get(position));
-            }
+            // The row is removed by the bean itself, since positions shift as rows are removed or
+            // inserted.
+            binding.contactListView.removeContactData((BaseContactBean) bean);
             // Runs whether or not a row was removed.
             updateView();
             return null;
@@ -302,6 +302,7 @@ public class VerifyListActivity extends BaseListInActivity implements ILoadListe
                 // other result leaves the list as it is.
                 if (result.getResultCode() == RESULT_OK && result.getData() != null) {
                   binding.contactListView.clearContactData();
+                  verifyInfoBeans = new ArrayList<>();
                   viewModel.fetchVerifyList(false);
                 }
               }
@@ -346,9 +347,14 @@ public class VerifyListActivity extends BaseListInActivity implements ILoadListe
                 // Appends rather than replaces, which is why every fresh fetch in this class
                 // clears the list first.
                 binding.contactListView.addContactData(result.getData());
-                // Holds only the list from the latest Success result, after filtering. toSee and
-                // the delete dialog both look entries up in it.
-                verifyInfoBeans = result.getData();
+                // Collects the lists of every Success result since the last fresh fetch, after
+                // filtering. toSee looks entries up in it.
+                if (verifyInfoBeans == null) {
+                  verifyInfoBeans = new ArrayList<>();
+                }
+                if (result.getData() != null) {
+                  verifyInfoBeans.addAll(result.getData());
+                }
               } else if (result.getLoadStatus() == LoadStatus.Finish) {
                 // Finish results carry incremental changes and are not filtered by tab. Remove
                 // drops rows, while Add inserts the new notifications and resets the unread count.
