@@ -20,10 +20,11 @@ fun setP2PHeader(context: Context, binding: P2pViewHolderLayoutBinding, data: Co
     val extension = data.infoData?.userInfo?.extension
     if (extension != null) {
         val num: ImGoodGradeNum? = gradleFromJson(extension)
-        if (num != null) {
+        // A level that is not a plain integer string leaves the frame hidden.
+        val level = num?.level?.toIntOrNull()
+        if (num != null && level != null) {
             binding.ivUserBounder.visibility = View.VISIBLE
-            // Integer.parseInt throws if level is not a plain integer string.
-            context.getHeaderSet(binding.avatarView, binding.ivUserBounder, Integer.parseInt(num.level))
+            context.getHeaderSet(binding.avatarView, binding.ivUserBounder, level)
         }
     }
 }
