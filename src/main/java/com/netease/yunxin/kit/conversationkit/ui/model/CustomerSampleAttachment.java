@@ -23,10 +23,10 @@ public class CustomerSampleAttachment extends CustomAttachment {
     @Override
     protected void parseData(JSONObject data) {
         try {
-            name = data.getString("cardName");
-            account = data.getString("cardAccount");
-            avatar = data.getString("cardAvatar");
-            cardShowId = data.getString("cardShowId");
+            name = data.optString("cardName", null);
+            account = data.optString("cardAccount", null);
+            avatar = data.optString("cardAvatar", null);
+            cardShowId = data.optString("cardShowId", null);
         } catch (Exception e) {
         }
     }
