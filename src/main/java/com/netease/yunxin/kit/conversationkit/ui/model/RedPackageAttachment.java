@@ -27,9 +27,10 @@ public class RedPackageAttachment extends CustomAttachment {
     @Override
     protected void parseData(JSONObject data) {
         try {
-            userId = data.getString("userId");
-            amount = data.getString("amount");
-            desc = data.getString("comment");
+            userId = data.optString("userId", null);
+            amount = data.optString("amount", null);
+            desc = data.optString("comment", null);
+            redid = data.optString("redid", null);
         } catch (Exception e) {
         }
     }
@@ -57,6 +58,7 @@ public class RedPackageAttachment extends CustomAttachment {
     }
 
     public void setData(RedPackageAttachmentData data, String redid, String userId, String amount, String desc) {
+        this.data = data;
         this.redid = redid;
         this.userId = userId;
         this.amount = amount;
