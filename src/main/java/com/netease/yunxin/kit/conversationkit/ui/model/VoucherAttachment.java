@@ -23,9 +23,9 @@ public class VoucherAttachment extends CustomAttachment {
     @Override
     protected void parseData(JSONObject data) {
         try {
-            receivedId = data.getString("receivedId");
-            code = data.getString("code");
-            level = data.getString("level");
+            receivedId = data.optString("receivedId", null);
+            code = data.optString("code", null);
+            level = data.optString("level", null);
 
         } catch (Exception e) {
         }
