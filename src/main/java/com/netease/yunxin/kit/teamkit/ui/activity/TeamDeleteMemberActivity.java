@@ -282,6 +282,7 @@ public class TeamDeleteMemberActivity extends BaseActivity {
     // This builds a new list on each member update, with every member unselected. The search
     // filter reads this field, so it always filters the latest full list.
     this.userInfoWithTeams = new ArrayList<>();
+    accounts.clear();
     for (UserInfoWithTeam userInfoWithTeam : userInfoWithTeams) {
       this.userInfoWithTeams.add(new SelectedUserInfoWithTeam(userInfoWithTeam, false));
     }
