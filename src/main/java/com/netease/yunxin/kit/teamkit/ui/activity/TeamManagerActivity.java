@@ -414,6 +414,9 @@ public class TeamManagerActivity extends BaseActivity {
 
     //设置群红包开关
     binding.rlRedPackage.setOnClickListener(v -> {
+              if (teamMemberInfoList == null) {
+                return;
+              }
               boolean isChecked = binding.swRedPackage.isChecked();
               // Passes the state the switch should change to.
               getForbiddenReceiveRedPacketMembersList(!isChecked);
@@ -570,12 +573,12 @@ public class TeamManagerActivity extends BaseActivity {
     binding.swInfo.setChecked(teamInfo.getTeamUpdateMode() != TeamUpdateModeEnum.All);
     // Only the owner gets transfer, manager setup and dismissal. Managers and ordinary members get
     // the same reduced layout.
-    if (teamMember.getType() == TeamMemberType.Owner) {
+    if (teamMember != null && teamMember.getType() == TeamMemberType.Owner) {
       binding.rlGroupTransfer.setVisibility(View.VISIBLE);
       binding.rlManager.setVisibility(View.VISIBLE);
       binding.tvQuit.setVisibility(View.VISIBLE);
       initForOwner();
-    } else if (teamMember.getType() == TeamMemberType.Manager) {
+    } else if (teamMember != null && teamMember.getType() == TeamMemberType.Manager) {
       initForAllUser();
     } else {
       initForAllUser();
