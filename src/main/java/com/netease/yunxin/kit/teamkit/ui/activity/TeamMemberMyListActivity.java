@@ -50,6 +50,7 @@ import com.netease.yunxin.kit.teamkit.ui.viewholder.TeamMemberListViewHolder;
 import com.netease.yunxin.kit.teamkit.ui.viewmodel.TeamSettingViewModel;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -82,6 +83,7 @@ public class TeamMemberMyListActivity extends BaseActivity {
     List<ManagerUserInfoWithTeam> managerUserInfoWithTeams;
     private Gson gson = new Gson();
     private String prohibitAccounts;
+    private boolean observersRegistered = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -349,6 +351,10 @@ public class TeamMemberMyListActivity extends BaseActivity {
         showLoading();
         model.requestTeamMembers(teamId); // 获取所有群成员接口
         model.requestTeamData(teamId);
+        if (observersRegistered) {
+            return;
+        }
+        observersRegistered = true;
 
         model
                 .getTeamWithMemberData()
@@ -439,14 +445,14 @@ public class TeamMemberMyListActivity extends BaseActivity {
         if (prohibitAccounts.startsWith(",")) {
             prohibitAccounts = prohibitAccounts.substring(1, prohibitAccounts.length());
         }
-        // A trailing separator is needed so each appended account starts after a comma. Strings of
-        // one character or less are left as they are.
-        if (prohibitAccounts.length() > 1 && !prohibitAccounts.endsWith(",")) {
+        // A trailing separator is needed so each appended account starts after a comma. An empty
+        // string is left as it is.
+        if (prohibitAccounts.length() > 0 && !prohibitAccounts.endsWith(",")) {
             prohibitAccounts += ",";
         }
         try {
             for(String account : info) {
-                if (!prohibitAccounts.contains(account)) {
+                if (!Arrays.asList(prohibitAccounts.split(",")).contains(account)) {
                     prohibitAccounts += (account + ",");
                 }
             }
