@@ -200,13 +200,14 @@ public class TeamSetManagerActivity extends BaseActivity {
   }
 
   /**
-   * Counts the rows that are currently selected. At 15 or more the add is refused and no request
+   * Counts the members that are currently selected, including rows hidden by the search filter.
+   * At 15 or more the add is refused and no request
    * is sent; for example, 15 managers blocks the 16th.
    */
   private void addManager(Integer i) {
     int managerCount = 0;
-    for (int j = 0; j < registerAdapter.getList().size(); j++) {
-      if (((SelectedUserInfoWithTeam) registerAdapter.getList().get(j)).isSelector) {
+    for (int j = 0; j < userInfoWithTeams.size(); j++) {
+      if (userInfoWithTeams.get(j).isSelector) {
         LogUtils.d("");
         managerCount++;
       }
@@ -428,7 +429,9 @@ public class TeamSetManagerActivity extends BaseActivity {
    */
   private void getIsProhibit(UserInfoWithTeam userInfoWithTeam) {
     selectedUserInfo(
-        prohibitAccounts.contains(userInfoWithTeam.getUserInfo().getAccount()) ? true : false,
+        ("," + prohibitAccounts + ",").contains("," + userInfoWithTeam.getUserInfo().getAccount() + ",")
+            ? true
+            : false,
         userInfoWithTeam);
   }
 
