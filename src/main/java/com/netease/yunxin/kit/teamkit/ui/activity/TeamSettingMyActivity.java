@@ -221,8 +221,11 @@ public class TeamSettingMyActivity extends BaseActivity {
             .withParam("chat_account", teamInfo)
             .withContext(this)
             .navigate());
-    binding.tvTeamNickname.setOnClickListener(v ->
-        TeamUpdateNicknameActivity.launch(this, teamId, teamMember.getTeamNick(), launcher));
+    binding.tvTeamNickname.setOnClickListener(v -> {
+      if (teamMember != null) {
+        TeamUpdateNicknameActivity.launch(this, teamId, teamMember.getTeamNick(), launcher);
+      }
+    });
     binding.rlClearChat.setOnClickListener(v ->
         confirm(getString(R.string.set_clear_all_chat), null, () -> {
           NIMClient.getService(MsgService.class)
@@ -233,6 +236,9 @@ public class TeamSettingMyActivity extends BaseActivity {
         IntentActivityKt.intentActivity(
             "/set/suggestion_feedback", "/set/suggestion_feedback", "投诉"));
     binding.tvQuit.setOnClickListener(v -> {
+      if (teamMember == null) {
+        return;
+      }
       if (teamMember.getType() == TeamMemberType.Owner) {
         confirm(getString(R.string.team_advanced_dismiss),
             getString(R.string.team_dismiss_advanced_team_query),
@@ -246,6 +252,9 @@ public class TeamSettingMyActivity extends BaseActivity {
   }
 
   private void toMemberList() {
+    if (teamMember == null) {
+      return;
+    }
     Intent intent = new Intent(this, TeamMemberMyListActivity.class);
     intent.putExtra(TeamMemberMyListActivity.KEY_TEAM_INFO, teamInfo);
     intent.putExtra(TeamMemberMyListActivity.KEY_TEAM_MEMBER, teamMember);
