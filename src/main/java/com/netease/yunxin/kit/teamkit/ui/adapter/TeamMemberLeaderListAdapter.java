@@ -64,8 +64,12 @@ public class TeamMemberLeaderListAdapter
 
     // Shows the friend alias when the member is a friend with a non-empty alias. Otherwise the
     // user's own name is shown.
-    String name = team.userInfoWithTeam.getUserInfo().getName();
-    if (ContactRepo.isFriend(team.userInfoWithTeam.getUserInfo().getAccount())
+    String name =
+        team.userInfoWithTeam.getUserInfo() == null
+            ? null
+            : team.userInfoWithTeam.getUserInfo().getName();
+    if (team.userInfoWithTeam.getUserInfo() != null
+        && ContactRepo.isFriend(team.userInfoWithTeam.getUserInfo().getAccount())
         && !ContactRepo.getFriend(team.userInfoWithTeam.getUserInfo().getAccount())
             .getAlias()
             .isEmpty()) {
