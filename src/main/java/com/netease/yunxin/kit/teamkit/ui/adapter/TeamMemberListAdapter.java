@@ -44,7 +44,8 @@ public class TeamMemberListAdapter
     @Override
     public void onBindViewHolder(TeamMemberListItemBinding binding, int position,
             UserInfoWithTeam userInfoWithTeam, int viewType) {
-        binding.tvUserName.setText(userInfoWithTeam.getUserInfo().getName());
+        binding.tvUserName.setText(userInfoWithTeam.getUserInfo() != null
+                ? userInfoWithTeam.getUserInfo().getName() : null);
         // The identify label shows only for the owner of an Advanced team, and only while
         // showGroupIdentify is false.
         if (!showGroupIdentify && userInfoWithTeam.getTeamInfo().getType() == TeamMemberType.Owner
@@ -73,9 +74,13 @@ public class TeamMemberListAdapter
     @Override
     public void addDataList(List<UserInfoWithTeam> data, boolean isRefresh) {
         super.addDataList(data, isRefresh);
-        // Full unfiltered copy that filter() searches and restores from. It holds only the list
-        // from the most recent addDataList call.
-        backupTotalData = new ArrayList<>(data);
+        // Full unfiltered copy that filter() searches and restores from. It holds every page
+        // added since the last refresh.
+        if (isRefresh || backupTotalData == null) {
+            backupTotalData = new ArrayList<>(data);
+        } else {
+            backupTotalData.addAll(data);
+        }
     }
 
     public void filter(CharSequence filterString) {
