@@ -102,20 +102,17 @@ public class TeamMemberMyListAdapter
         if(data.userInfoWithTeam !=null){//判断不为空
             binding.clInfo.setVisibility(View.VISIBLE);
             binding.ivAddReduce.setVisibility(View.GONE);
-            String name = data.userInfoWithTeam.getUserInfo().getName();
+            String name = data.userInfoWithTeam.getUserInfo() != null
+                    ? data.userInfoWithTeam.getUserInfo().getName()
+                    : data.userInfoWithTeam.getTeamInfo().getAccount();
+            String memberAccount = data.userInfoWithTeam.getTeamInfo().getAccount();
             // 好友别名
             String alias =
-                    (ContactRepo.isFriend(data.userInfoWithTeam.getUserInfo().getAccount())
-                            && !ContactRepo.getFriend(
-                                    data.userInfoWithTeam
-                                            .getUserInfo()
-                                            .getAccount())
+                    (ContactRepo.isFriend(memberAccount)
+                            && !ContactRepo.getFriend(memberAccount)
                             .getAlias()
                             .isEmpty())
-                            ? ContactRepo.getFriend(
-                                    data.userInfoWithTeam
-                                            .getUserInfo()
-                                            .getAccount())
+                            ? ContactRepo.getFriend(memberAccount)
                             .getAlias()
                             : name;
             binding.tvUserName.setText(alias);
@@ -161,8 +158,12 @@ public class TeamMemberMyListAdapter
     @Override
     public void addDataList(List<ManagerUserInfoWithTeam> newDataList, boolean isRefresh) {
         super.addDataList(newDataList, isRefresh);
-        // Only the list from the most recent call is kept as the source for filtering.
-        backupTotalData = new ArrayList<>(newDataList);
+        // The accumulated list is kept as the source for filtering.
+        if (isRefresh || backupTotalData == null) {
+            backupTotalData = new ArrayList<>(newDataList);
+        } else {
+            backupTotalData.addAll(newDataList);
+        }
     }
     @Override
     public int getItemCount(){
