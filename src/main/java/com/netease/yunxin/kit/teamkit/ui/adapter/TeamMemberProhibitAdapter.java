@@ -36,8 +36,8 @@ public class TeamMemberProhibitAdapter
   private int mPosition = 0;
 
   /**
-   * Copy of the last list passed to addDataList, and filter always works from it. Each call
-   * replaces it, even when isLoadMore is true.
+   * Copy of the lists passed to addDataList, and filter always works from it. A call that
+   * refreshes (flag true) replaces it; an appending call adds to it.
    */
   private List<SelectedUserInfoWithTeam> backupTotalData;
   private  boolean isManager = true;
@@ -84,12 +84,13 @@ public class TeamMemberProhibitAdapter
     binding.itemSwSet.setVisibility(View.VISIBLE);
 
 
-    final String realName = data.userInfoWithTeam.getUserInfo().getName();
+    UserInfo userInfo = data.userInfoWithTeam.getUserInfo();
+    final String realName = userInfo != null ? userInfo.getName() : "";
 
     // A friend's alias replaces the real name when it is not empty; otherwise the real name is
     // shown.
     String showName = realName;
-    if (ContactRepo.isFriend(data.userInfoWithTeam.getUserInfo().getAccount())
+    if (userInfo != null && ContactRepo.isFriend(data.userInfoWithTeam.getUserInfo().getAccount())
         && !ContactRepo.getFriend(data.userInfoWithTeam.getUserInfo().getAccount())
         .getAlias()
         .isEmpty()) {
@@ -98,7 +99,6 @@ public class TeamMemberProhibitAdapter
     }
     binding.itemTvName.setText(showName);
 
-    UserInfo userInfo = data.userInfoWithTeam.getUserInfo();
     if (userInfo != null) {
       binding.itemSwSet.setChecked(data.isSelector);
 
@@ -129,7 +129,11 @@ public class TeamMemberProhibitAdapter
   @Override
   public void addDataList(List<SelectedUserInfoWithTeam> list, boolean isLoadMore) {
     super.addDataList(list, isLoadMore);
-    backupTotalData = new ArrayList<>(list);
+    if (!isLoadMore && backupTotalData != null) {
+      backupTotalData.addAll(list);
+    } else {
+      backupTotalData = new ArrayList<>(list);
+    }
   }
 
 
