@@ -53,7 +53,10 @@ public class TeamMemberSearchListAdapter
   @Override
   public void onBindViewHolder(
           TeamMemberSearchListItemBinding binding, int position, SelectedUserInfoWithTeam data,int viewType) {
-    binding.tvUserName.setText(data.userInfoWithTeam.getUserInfo().getName());
+    binding.tvUserName.setText(
+            data.userInfoWithTeam.getUserInfo() != null
+                    ? data.userInfoWithTeam.getUserInfo().getName()
+                    : data.userInfoWithTeam.getTeamInfo().getAccount());
     // The owner tag shows only for the owner of an Advanced team, and only while showGroupIdentify
     // is false.
     if (!showGroupIdentify && data.userInfoWithTeam.getTeamInfo().getType() == TeamMemberType.Owner
@@ -65,7 +68,8 @@ public class TeamMemberSearchListAdapter
     UserInfo userInfo = data.userInfoWithTeam.getUserInfo();
     // The checkbox is first set from the extension text "true" of the backup item at the same
     // index. When user info is present, isSelector below overrides it.
-    if (backupTotalData.get(position).userInfoWithTeam.getUserInfo().getExtension() != null) {
+    if (backupTotalData.get(position).userInfoWithTeam.getUserInfo() != null
+            && backupTotalData.get(position).userInfoWithTeam.getUserInfo().getExtension() != null) {
       if (backupTotalData.get(position).userInfoWithTeam.getUserInfo()
               .getExtension()
               .equals("true")) {
