@@ -18,13 +18,14 @@ class ClassifyShowActivity : AbstractDataBindingActivity<ActivityBaseFragmentBin
             putString("id", productId)
         }
 
-        // commitAllowingStateLoss lets this commit run even after state is saved; such a commit
-        // may be lost on restore.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.baseFragmentContainer, ClassifyShowFragment().apply {
-                arguments = bundle
-            })
-            .commitAllowingStateLoss()
+        // Added only on a fresh start; on restore the FragmentManager brings the saved one back.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.baseFragmentContainer, ClassifyShowFragment().apply {
+                    arguments = bundle
+                })
+                .commitAllowingStateLoss()
+        }
     }
 
 }
