@@ -9,6 +9,7 @@ import com.example.cchat.R
 import com.example.cchat.databinding.ItemShoppingCollectBinding
 import com.example.cchat.util.intentActivity
 import com.example.cchat.util.ex.getContext
+import java.math.BigDecimal
 
 class ShopCollectViewHolder(override val mBinding: ItemShoppingCollectBinding) :
     BaseRegisterViewHolder<ResultOrderData, ItemShoppingCollectBinding>(mBinding) {
@@ -20,7 +21,7 @@ class ShopCollectViewHolder(override val mBinding: ItemShoppingCollectBinding) :
         mBinding.tvTicketCollect.text = data.sales.toString()
         mBinding.tvTicketMoney.text = data.price.toString()
         // The gap is otPrice minus price. For example, otPrice 120 with price 99 shows "距收藏降21".
-        mBinding.tvTicketNum.text = "距收藏降" + (data.otPrice - data.price)
+        mBinding.tvTicketNum.text = "距收藏降" + BigDecimal(data.otPrice.toString()).subtract(BigDecimal(data.price.toString()))
         // The checkbox is shown only in edit mode. Both branches set visibility, so recycled rows
         // never keep an earlier state.
         if (data.edit) {
