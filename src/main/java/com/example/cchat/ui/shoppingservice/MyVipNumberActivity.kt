@@ -140,10 +140,10 @@ class MyVipNumberActivity : AbstractDataBindingActivity<ActivityMyRedemptionVouc
     fun selectLeft(isLeft: Boolean) {
         isLeftSelected = isLeft
         if (isLeft) {
-            getViewBinding<ActivityMyRedemptionVoucherBinding>().inVoucherTitle.tvLeftTitle.background.setTint(
+            getViewBinding<ActivityMyRedemptionVoucherBinding>().inVoucherTitle.tvLeftTitle.background.mutate().setTint(
                 getColor(R.color.main_bg)
             )
-            getViewBinding<ActivityMyRedemptionVoucherBinding>().inVoucherTitle.tvRightTitle.background.setTint(
+            getViewBinding<ActivityMyRedemptionVoucherBinding>().inVoucherTitle.tvRightTitle.background.mutate().setTint(
                 getColor(R.color.gray_edf)
             )
             getViewBinding<ActivityMyRedemptionVoucherBinding>().inVoucherTitle.tvLeftTitle.setTextColor(
@@ -154,10 +154,10 @@ class MyVipNumberActivity : AbstractDataBindingActivity<ActivityMyRedemptionVouc
             )
             vipWithOut()
         } else {
-            getViewBinding<ActivityMyRedemptionVoucherBinding>().inVoucherTitle.tvLeftTitle.background.setTint(
+            getViewBinding<ActivityMyRedemptionVoucherBinding>().inVoucherTitle.tvLeftTitle.background.mutate().setTint(
                 getColor(R.color.gray_edf)
             )
-            getViewBinding<ActivityMyRedemptionVoucherBinding>().inVoucherTitle.tvRightTitle.background.setTint(
+            getViewBinding<ActivityMyRedemptionVoucherBinding>().inVoucherTitle.tvRightTitle.background.mutate().setTint(
                 getColor(R.color.main_bg)
             )
             getViewBinding<ActivityMyRedemptionVoucherBinding>().inVoucherTitle.tvLeftTitle.setTextColor(
