@@ -6,4 +6,6 @@ import java.io.Serializable
  * @ClassName: PROD
  * @Description: 参数环境（真实环境）
  */
-object PROD : BuildType(), Serializable
+object PROD : BuildType(), Serializable {
+    private fun readResolve(): Any = PROD
+}

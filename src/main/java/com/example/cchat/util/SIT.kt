@@ -6,4 +6,6 @@ import java.io.Serializable
  * @ClassName: SIT
  * @Description: 参数环境（集成环境）
  */
-object SIT : BuildType(), Serializable
+object SIT : BuildType(), Serializable {
+    private fun readResolve(): Any = SIT
+}

@@ -7,4 +7,6 @@ import java.io.Serializable
  * @ClassName: SIT2
  * @Description: 参数环境（集成环境）
  */
-object SIT2 : BuildType(), Serializable
+object SIT2 : BuildType(), Serializable {
+    private fun readResolve(): Any = SIT2
+}
