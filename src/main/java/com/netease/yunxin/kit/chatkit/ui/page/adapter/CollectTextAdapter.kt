@@ -101,8 +101,8 @@ class CollectTextAdapter(var context: Context) :
                         nowView = v
                         autoHide1()
                         return@setOnTouchListener false
-                    } else {
-                        // A swipe first scrolls back the row touched before.
+                    } else if (preView != v) {
+                        // A swipe first scrolls back the row touched before, unless it is this row.
                         autoHide()
                     }
                     Log.d("TAG1","autoHide"+nowView+preView)
