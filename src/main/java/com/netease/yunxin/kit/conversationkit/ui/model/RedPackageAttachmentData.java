@@ -23,10 +23,10 @@ public class RedPackageAttachmentData extends CustomAttachment {
     @Override
     protected void parseData(JSONObject data) {
         try {
-            redid = data.getString("redid");
-            userId = data.getString("userId");
-            amount = data.getString("amount");
-            desc = data.getString("comment");
+            redid = data.optString("redid", null);
+            userId = data.optString("userId", null);
+            amount = data.optString("amount", null);
+            desc = data.optString("comment", null);
         } catch (Exception e) {
         }
     }

@@ -24,10 +24,10 @@ public class RedPackageLuckAttachment extends CustomAttachment {
     @Override
     protected void parseData(JSONObject data) {
         try {
-            redid = data.getString("redid");
-            userId = data.getString("userId");
-            amount = data.getString("amount");
-            desc = data.getString("desc");
+            redid = data.optString("redid", null);
+            userId = data.optString("userId", null);
+            amount = data.optString("amount", null);
+            desc = data.optString("desc", null);
         } catch (Exception e) {
         }
     }

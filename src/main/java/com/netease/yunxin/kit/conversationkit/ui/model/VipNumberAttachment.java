@@ -24,10 +24,10 @@ public class VipNumberAttachment extends CustomAttachment {
     @Override
     protected void parseData(JSONObject data) {
         try {
-            receivedId = data.getString("receivedId");
-            code = data.getString("code");
-            level = data.getString("level");
-            goodNum = data.getString("goodNum");
+            receivedId = data.optString("receivedId", null);
+            code = data.optString("code", null);
+            level = data.optString("level", null);
+            goodNum = data.optString("goodNum", null);
         } catch (Exception e) {
         }
     }
