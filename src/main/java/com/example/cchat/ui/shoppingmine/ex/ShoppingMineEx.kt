@@ -126,7 +126,7 @@ fun initMine(context: Context, mViewBinding: FragmentShoppingMineNewBinding) {
             context.getHeaderSet(
                 mViewBinding.ivUserHead,
                 mViewBinding.ivUserBounder,
-                gradleFromJson?.level?.toInt() ?: 0
+                gradleFromJson?.level?.toIntOrNull() ?: 0
             )
         }
         mViewBinding.tvValue.text = "ID:${goodNum}"

@@ -72,9 +72,11 @@ class MyGlobalSearchActivity : BaseActivity() {
             holder.item.ivUserBounder.visibility = View.INVISIBLE
             holder.item.laView.visibility = View.GONE
             val num = user?.extension?.let { gradleFromJson(it) }
-            if (num != null) {
+            // A level that is not a plain integer string leaves the frame hidden.
+            val level = num?.level?.toIntOrNull()
+            if (num != null && level != null) {
                 holder.item.ivUserBounder.visibility = View.VISIBLE
-                getHeaderSet(holder.item.cavUserIcon, holder.item.ivUserBounder, Integer.parseInt(num.level))
+                getHeaderSet(holder.item.cavUserIcon, holder.item.ivUserBounder, level)
             }
             holder.itemView.setOnClickListener {
                 XKitRouter.withKey("imkit://chat/p2pChat.page")
