@@ -304,6 +304,7 @@ public class TeamLeaderActivity extends BaseActivity {
   private void addAdapter(List<UserInfoWithTeam> list) {
     // This list is rebuilt on every emission, which clears any isSelector flags set earlier.
     selectedUserInfoWithTeams = new ArrayList<>();
+    selectAccounts = "";
     for (UserInfoWithTeam team : list) {
       selectedUserInfoWithTeams.add(new SelectedUserInfoWithTeam(team, false));
     }
