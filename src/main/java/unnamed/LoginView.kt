@@ -312,11 +312,11 @@ fun initRegisterEmpty(
         ToastU.shortToast("确认密码与密码不一致")
         return true
     }
-    if (confirmPassword.length < 8) {
+    if (confirmPassword.length < 8 || confirmPassword.length > 16) {
         ToastU.shortToast("密码不能少于8位，高于16位")
         return true
     }
-    if (!confirmPassword.matches(".*[a-zA-Z]{1,}.*".toRegex())) {
+    if (!confirmPassword.matches(".*[a-zA-Z]{1,}.*".toRegex()) || !confirmPassword.matches(".*[0-9]{1,}.*".toRegex())) {
         ToastU.shortToast("密码必须包含字母、数字")
         return true
     }
