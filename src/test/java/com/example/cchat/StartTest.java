@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Issue 8's jobs, each through the app's own start: the manifest's launcher activity on a new install.
+ * The jobs, each through the app's own start: the manifest's launcher activity on a new install.
  * Screens, dialogs and tabs are named, not imported: the test compiles while a screen is still left
  * out of the build.
  */

@@ -53,7 +53,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Issue 16 part A: the conversation list (MessageTwoFragment) and the chat page, two or three accounts
+ * The conversation list (MessageTwoFragment) and the chat page, two or three accounts
  * taking turns on one device.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -59,7 +59,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Issue 16 part B: contacts, friends, teams and P2P chat settings, from the app's start, two
+ * Contacts, friends, teams and P2P chat settings, from the app's start, two
  * accounts on one device where it takes two.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** Issue 9's jobs (login, register, passwords, logout, session expiry), each from the app's own start. */
+/** The jobs (login, register, passwords, logout, session expiry), each from the app's own start. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private static final String LOGIN = "com.example.cchat.ui.login.LoginActivity";

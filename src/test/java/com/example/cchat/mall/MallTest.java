@@ -36,7 +36,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Issue 10's jobs (mall home, search, categories, goods detail, reviews, 一日一拼 and 补贴), each from
+ * The jobs (mall home, search, categories, goods detail, reviews, 一日一拼 and 补贴), each from
  * the app's own start: the launcher activity, signed in as the backend's demo account.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -56,7 +56,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Issue 12's jobs (member goods tab, member centre rights, VIP numbers, vouchers, coupons, lottery), each from
+ * The jobs (member goods tab, member centre rights, VIP numbers, vouchers, coupons, lottery), each from
  * the app's start. 13920000000 (500.00, lottery vouchers V1GIVE9201AA of level 1 and V2SWAP9201BB of level 2) is
  * seeded in the backend stand-in, as a new account has no money; its pay password is set through the app's
  * endpoint. The rest register.

@@ -52,7 +52,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.HashSet;
 
-/** Issue 14's jobs: the mine tab, personal info, the QR card and scanning, collections and footprints, messages, help. */
+/** The jobs: the mine tab, personal info, the QR card and scanning, collections and footprints, messages, help. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the QR card is drawn and read back as real pixels
 public class MineTest {

@@ -55,7 +55,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Issue 11's jobs (cart, settling the cart, my orders and paying one, the order screens of the route
+ * The jobs (cart, settling the cart, my orders and paying one, the order screens of the route
  * tables, addresses), each from the app's own start, with accounts of the phone prefix 1391.
  */
 @RunWith(RobolectricTestRunner.class)

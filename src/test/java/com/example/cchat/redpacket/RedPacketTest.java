@@ -47,7 +47,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Issue 16 part C: red packets (one-to-one, lucky, exclusive), transfers and their records, each from the app's
+ * Red packets (one-to-one, lucky, exclusive), transfers and their records, each from the app's
  * start, the sender (seeded with a balance) and the receiver on one device. The chat page's "more" panel starts
  * the send screens through ChatBaseExKt, and its tap on a packet or transfer cell is RedPackageClick.
  */

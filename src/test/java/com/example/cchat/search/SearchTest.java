@@ -50,7 +50,7 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 /**
- * Issue 16 part C: global search (the contacts' search page and the kit's search page) and chat collections,
+ * Global search (the contacts' search page and the kit's search page) and chat collections,
  * from the app's start, two accounts on one device that are friends.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -50,7 +50,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-/** Issue 15's jobs: the settings list and its rows, account and security, complaint and feedback. */
+/** The jobs: the settings list and its rows, account and security, complaint and feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
     private static final String PAGES = "com.example.cchat.ui.";

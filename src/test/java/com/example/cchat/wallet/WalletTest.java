@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.net.InetAddress;
 
 /**
- * Issue 13's jobs (wallet, recharge, cash-out, bank cards, real-person verification, bills, pay password), each
+ * The jobs (wallet, recharge, cash-out, bank cards, real-person verification, bills, pay password), each
  * from the app's start. 13930000001 (verified, 500.00, a card, pay password 135790) and 13930000002 (verified,
  * no card) are seeded in the backend stand-in, as the face check of this device never passes; the rest register.
  */
