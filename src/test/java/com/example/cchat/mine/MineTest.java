@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -28,11 +29,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.baseui.base.AppContext;
 import com.example.baseui.bean.send.SendCollectAdd;
+import com.example.baseui.bean.send.SendUserEdit;
 import com.example.baseui.retrofit.NetworkHelper;
 import com.example.baseui.util.bean.IntentQr;
 import com.example.cchat.Driver;
 import com.example.cchat.R;
 import com.example.cchat.bean.reuslt.ResultUserInfo;
+import com.example.cchat.ui.shoppingmain.HomeActivity;
 import com.example.cchat.util.IntentActivityKt;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -42,8 +45,10 @@ import com.netease.yunxin.kit.corekit.im.IMKitClient;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -94,9 +99,18 @@ public class MineTest {
 
     @Test
     public void mineTabShowsMeMyWalletAndItsEntries() {
-        Activity home = mine();
+        Application app = RuntimeEnvironment.getApplication();
+        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        ActivityController<HomeActivity> started = Robolectric.buildActivity(HomeActivity.class, next(HomeActivity.class.getName())).setup();
+        Activity home = started.get();
+        ((BottomNavigationView) home.findViewById(R.id.navView)).setSelectedItemId(R.id.navigation_shoppingMine);
+        waitFor(() -> text(home.findViewById(R.id.tvMoney)).startsWith("￥") ? true : null);
         assertEquals("用户" + phone.substring(7), text(home.findViewById(R.id.tvUserName)));
         assertEquals("ID:" + IMKitClient.account(), text(home.findViewById(R.id.tvValue)));
+        // renamed elsewhere, then back from another screen: the fetched name replaces the one drawn before
+        NetworkHelper.Companion.getDefault().userEdit(new SendUserEdit(null, null, "小红", null, null)).blockingFirst();
+        started.pause().resume();
+        waitFor(() -> "小红".equals(text(home.findViewById(R.id.tvUserName))) ? true : null);
         assertEquals("￥0.0", text(home.findViewById(R.id.inWallet).findViewById(R.id.tvWalletMoney)));
         assertEquals(Arrays.asList("我的订单", "收货地址", "APP下载", "设置", "抽奖中心", "VIP专用号业务", "账号与安全"),
                 names(home.findViewById(R.id.rvFunction), "getSetName"));

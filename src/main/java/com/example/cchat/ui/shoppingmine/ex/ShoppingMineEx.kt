@@ -33,15 +33,16 @@ fun Context.getMessage(mViewBinding: FragmentShoppingMineNewBinding): Unit = let
     // The profile is drawn from the cached user info first, so the header is filled before the
     // wallet request returns.
     initMine(context, mViewBinding)
+    val cached = AppContext.getResultUserInfo()
     //查询未读消息
     ConversationRepo.getMsgUnreadCount()
     userinfo(context) { result ->
         mViewBinding.inWallet.tvWalletMoney.text = "￥${result.nowMoney}"
         mViewBinding.tvMoney.text = "￥${result.nowMoney}"
         tabMine(context, mViewBinding, result.nowMoney.toString())
-        // The profile is redrawn only when the fetched result differs from what AppContext holds,
-        // which skips a second avatar load when nothing changed.
-        if (result != AppContext.getResultUserInfo()) {
+        // userinfo has already stored the result, so it is compared with the info drawn above; the
+        // profile is redrawn only when they differ, which skips a second avatar load.
+        if (result != cached) {
             initMine(context, mViewBinding)
         }
     }
