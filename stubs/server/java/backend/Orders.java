@@ -199,7 +199,7 @@ final class Orders {
     }
 
     private static JsonObject address(JsonObject a) {
-        return Json.obj("city", Json.str(a, "city"), "detail", Json.str(a, "detail"), "district", Json.str(a, "district"),
+        return Json.obj("city", Json.str(a, "city"), "cityId", Json.num(a, "cityId"), "detail", Json.str(a, "detail"), "district", Json.str(a, "district"),
                 "id", Json.num(a, "id"), "isDefault", Json.num(a, "isDefault"), "latitude", "", "longitude", "", "phone", Json.str(a, "phone"),
                 "postCode", Json.num(a, "postCode"), "province", Json.str(a, "province"), "realName", Json.str(a, "realName"),
                 "uid", Json.num(a, "uid"));

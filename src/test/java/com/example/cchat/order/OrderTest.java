@@ -303,6 +303,9 @@ public class OrderTest {
         shadowOf(manage).receiveResult(edit, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         RecyclerView edited = waitFor(() -> names(manage.findViewById(R.id.rvAddress)).equals(Arrays.asList("乙二", "甲"))
                 ? (RecyclerView) manage.findViewById(R.id.rvAddress) : null);
+        // saved without a new area: it keeps its city (乙二, now the default, is the order's address)
+        String line = String.valueOf(addToCart(11, "p11s1", 1));
+        assertEquals(110100, api().orderConfirm(new SendOrderConfirm(line)).blockingFirst().getData().getAddressInfo().getCityId());
 
         tap(item(edited, 1).findViewById(R.id.ivEdit));
         Intent delete = next(EDIT);

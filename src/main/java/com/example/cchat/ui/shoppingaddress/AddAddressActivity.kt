@@ -48,7 +48,7 @@ class AddAddressActivity : BaseAddressActivity() {
             provinceName = resultAddressDetail!!.province//省
             cityName = resultAddressDetail!!.city//市
             countyName = resultAddressDetail!!.district//区、县
-            cityId = resultAddressDetail!!.id//id
+            cityId = resultAddressDetail!!.cityId//id
             mViewBinding.etName.setText(resultAddressDetail!!.realName)//收货人
             mViewBinding.etPhone.setText(resultAddressDetail!!.phone)//手机号
             mViewBinding.etArea.setText("${resultAddressDetail!!.province}  ${resultAddressDetail!!.city}  ${resultAddressDetail!!.district}")//所在地区
