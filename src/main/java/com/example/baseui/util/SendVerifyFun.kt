@@ -2,6 +2,7 @@ package com.example.baseui.util
 
 import android.content.Context
 import android.widget.TextView
+import com.example.baseui.api.apiEx.send_verify
 import com.example.baseui.util.toastutil.ToastU
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -17,10 +18,10 @@ import kotlinx.coroutines.withContext
  */
 fun sendVerify(v: TextView,bindType:String,phone:String,context: Context) {
     // Disabled before validation so repeated taps cannot start a second countdown. It is
-    // re-enabled below only when the number is rejected.
+    // re-enabled below when the number is rejected or the code is not sent.
     v.isEnabled = false
     if (initEmptyPhone(phone)){
-        downToVerify(v)
+        send_verify(context, phone, bindType) { if (it) downToVerify(v) else v.isEnabled = true }
     }else{
         v.isEnabled = true
     }

@@ -228,6 +228,7 @@ public class LoginTest {
         Activity sms = open(next(SMS));
         TextView sent = sms.findViewById(R.id.tvSendedVeify);
         assertEquals("验证码已发送至" + phone, waitFor(() -> sent.length() > 0 ? sent.getText().toString() : null));
+        assertFalse("no resend while the countdown runs", sms.findViewById(R.id.tvVerifyCount).isEnabled());
         String code = server.smsCode(phone, type);
         type(sms, R.id.pwdVerify, code.substring(1));
         tap(sms.findViewById(R.id.ivBtn));

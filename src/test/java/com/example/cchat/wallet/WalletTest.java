@@ -235,6 +235,9 @@ public class WalletTest {
         waitFor(() -> ((RecyclerView) bank.findViewById(R.id.rvBank)).getAdapter());
         tap(bank.findViewById(R.id.llCard));
         Activity add = open(next(PAGES + "shoppingwallet.AddBankActivity"));
+        type(add.findViewById(R.id.etBankSendPhone), "13930000002");
+        tap(add.findViewById(R.id.btnSmall));
+        waitFor(() -> Driver.backend().smsCode("13930000002", "")); // a code is sent to the typed number
         tap(add.findViewById(R.id.tvConfirm));
         toast("请输入真实姓名");
         type(add.findViewById(R.id.etName), "李绑卡");

@@ -37,9 +37,9 @@ fun Context.sendVerify(tvVerify: TextView, phone: String,type:String,isSuc: (Sta
                 }
                 // Runs once the countdown finishes and restores the original label.
                 tvVerify.text = "获取验证码"
+                tvVerify.isEnabled = true
             }
-        }
-        tvVerify.isEnabled = true
+        } else tvVerify.isEnabled = true
 
     }
 }
