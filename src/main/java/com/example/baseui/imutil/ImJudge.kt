@@ -3,8 +3,8 @@ package com.example.baseui.imutil
 import com.netease.yunxin.kit.chatkit.repo.ChatRepo
 
 /**
- * True only when ChatRepo holds no team info for sessionId.
+ * True only when ChatRepo holds team info for sessionId.
  */
 fun isImTeam(sessionId: String): Boolean {
-    return ChatRepo.getTeamInfo(sessionId) == null
+    return ChatRepo.getTeamInfo(sessionId) != null
 }

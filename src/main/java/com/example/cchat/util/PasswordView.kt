@@ -87,7 +87,7 @@ object PasswordView {
      * @param context
      */
     fun secretText(cvSecret: CheckBox, context: Context) {
-        // The context is only used by the agreement link. The secret link does not take it.
+        // Both links open their page with the context: the agreement and the privacy policy.
         ClickableSpanStringUtil.setSpannableString(
             textView = cvSecret,
             spanText = ResourceConstants.STRING_AGREEMENT,
@@ -100,7 +100,7 @@ object PasswordView {
                 context.intentUserProtocol()
             },
             onClickCallback1 = {
-                intentRegister()
+                context.intentPrivate()
             }
         )
     }

@@ -11,6 +11,7 @@ import com.example.cchat.ui.login.bean.RegisterAndPasswordEditData
 class BtnEditViewHolder(override val mBinding: ItemBtnEditBinding) :
     BaseRegisterViewHolder<RegisterAndPasswordEditData, ItemBtnEditBinding>(mBinding) {
      val s = ""
+    private var watcher: TextWatcher? = null
     override fun bindData(data: RegisterAndPasswordEditData, payloads: List<Any>) {
         //自定义逻辑
         if (data.type==0){
@@ -28,6 +29,8 @@ class BtnEditViewHolder(override val mBinding: ItemBtnEditBinding) :
         }
         //Et 监听
         mBinding.itemEt.run {
+            // A recycled row drops the watcher of the data it showed before.
+            removeTextChangedListener(watcher)
             this.addTextChangedListener(object :TextWatcher{
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
@@ -37,17 +40,19 @@ class BtnEditViewHolder(override val mBinding: ItemBtnEditBinding) :
 
                 }
 
-                // Every edit copies the text into data.context and inserts data at index data.tag
-                // in the shared list. data.tag must be between 0 and the list's current size.
+                // Every edit copies the text into data.context and puts data in the shared list in
+                // place of the entry with the same data.tag, the list kept in tag order.
                 override fun afterTextChanged(p0: Editable?) {
                     data.context=mBinding.itemEt.text.toString()
-                    registerAndPasswordEditDataList.add(data.tag,data)
+                    registerAndPasswordEditDataList.removeAll { it.tag == data.tag }
+                    registerAndPasswordEditDataList.add(data)
+                    registerAndPasswordEditDataList.sortBy { it.tag }
                     // postValue works from any thread. Observers receive the whole shared list,
                     // not only this row.
                     GlobalViewModel.etString.postValue(registerAndPasswordEditDataList)
                 }
 
-            })
+            }.also { watcher = it })
         }
 
     }

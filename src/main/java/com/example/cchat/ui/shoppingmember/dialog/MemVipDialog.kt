@@ -59,6 +59,7 @@ object MemVipDialog :BaseDialogHelper{
                 tvBox?.multiClickListener {
                     fragment?.dismiss()
                 }
+                vipPickAdapter.removeAllData()
                 resultCategoryVip.forEach {
                     val rvMemberTab = holder?.findViewById<RecyclerView>(R.id.rvMemberTab)
                     //set manager
@@ -78,7 +79,6 @@ object MemVipDialog :BaseDialogHelper{
                     if (rvMemberTab != null) {
                         vipPickAdapter.registerTo(rvMemberTab)
                     }
-                    vipPickAdapter.removeAllData()
                     vipPickAdapter.loadData(it.children)
                 }
 

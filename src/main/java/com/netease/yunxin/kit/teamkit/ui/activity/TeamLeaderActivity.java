@@ -81,9 +81,8 @@ public class TeamLeaderActivity extends BaseActivity {
     // The team must be supplied under KEY_TEAM_INFO; teamId and the member request are both taken
     // from it below.
     teamInfo = (Team) getIntent().getSerializableExtra(KEY_TEAM_INFO);
-    // launch() only puts the team and the account string, so this stays null unless the caller
-    // adds the extra itself. While it is null, a successful transfer changes no red packet bans
-    // and sends no result back.
+    // launch() and TeamManagerActivity put it. While it is null, a successful transfer changes no
+    // red packet bans and sends no result back.
     dataExtension = (DataExtension) getIntent().getSerializableExtra(KEY_TEAM_INFO_DATA);
     prohibitAccounts = getIntent().getStringExtra("PROHIBIT_ACCOUNTS_LEADER");
 
@@ -310,9 +309,10 @@ public class TeamLeaderActivity extends BaseActivity {
     }
     registerAdapter.loadData(selectedUserInfoWithTeams);
   }
-  public static void launch(Context context, Team team,ActivityResultLauncher<Intent> tTeamIntent,String accounts) {
+  public static void launch(Context context, Team team,ActivityResultLauncher<Intent> tTeamIntent,String accounts,DataExtension dataExtension) {
     Intent intent = new Intent(context, TeamLeaderActivity.class);
     intent.putExtra(KEY_TEAM_INFO, team);
+    intent.putExtra(KEY_TEAM_INFO_DATA, dataExtension);
     intent.putExtra("PROHIBIT_ACCOUNTS_LEADER",  accounts);
     // A context that is not an Activity needs FLAG_ACTIVITY_NEW_TASK to start an activity.
     if (!(context instanceof Activity)) {
